@@ -1,0 +1,216 @@
+package com.ixvelia.intl.toss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvelia.intl.toss.R;
+
+import me.ibrahimsn.lib.SmoothBottomBar;
+
+/**
+ * Holds references to the views of the fragment_feedback layout. Instances come only from bind,
+ * which rejects the layout unless all listed views exist, so every public field is non-null.
+ */
+public final class FragmentFeedbackBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView appCompatTextView;
+
+  @NonNull
+  public final AppCompatButton btnApply;
+
+  @NonNull
+  public final AppCompatImageView ivNoResponse;
+
+  @NonNull
+  public final ProgressBar pbLoading;
+
+  @NonNull
+  public final RecyclerView rcvOffSiteWork;
+
+  @NonNull
+  public final SmoothBottomBar sbbStates;
+
+  @NonNull
+  public final TextView textView10;
+
+  @NonNull
+  public final TextView textView12;
+
+  @NonNull
+  public final TextView textView13;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final View view4;
+
+  @NonNull
+  public final View viewDarkOrange;
+
+  @NonNull
+  public final View viewDarkRed;
+
+  private FragmentFeedbackBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatButton btnApply,
+      @NonNull AppCompatImageView ivNoResponse, @NonNull ProgressBar pbLoading,
+      @NonNull RecyclerView rcvOffSiteWork, @NonNull SmoothBottomBar sbbStates,
+      @NonNull TextView textView10, @NonNull TextView textView12, @NonNull TextView textView13,
+      @NonNull AppCompatTextView tvTitle, @NonNull View view4, @NonNull View viewDarkOrange,
+      @NonNull View viewDarkRed) {
+    this.rootView = rootView;
+    this.appCompatTextView = appCompatTextView;
+    this.btnApply = btnApply;
+    this.ivNoResponse = ivNoResponse;
+    this.pbLoading = pbLoading;
+    this.rcvOffSiteWork = rcvOffSiteWork;
+    this.sbbStates = sbbStates;
+    this.textView10 = textView10;
+    this.textView12 = textView12;
+    this.textView13 = textView13;
+    this.tvTitle = tvTitle;
+    this.view4 = view4;
+    this.viewDarkOrange = viewDarkOrange;
+    this.viewDarkRed = viewDarkRed;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes yield no layout parameters and the view
+    // stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so that inflate returns the layout's own root, which bind requires.
+    // The parent only supplies layout parameters, and attaching is done below.
+    View root = inflater.inflate(R.layout.fragment_feedback, parent, false);
+    // If attachToParent is true with a null parent, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFeedbackBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is updated before every null check, so breaking out leaves the first missing view's ID in
+    // it. The lookup order follows the fields and decides which ID is named when several are
+    // absent.
+    missingId: {
+      id = R.id.appCompatTextView;
+      // The result takes the type of the variable it is assigned to. A view with this ID but of
+      // another class throws ClassCastException here, not the missing-ID error.
+      AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
+      if (appCompatTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.btnApply;
+      AppCompatButton btnApply = ViewBindings.findChildViewById(rootView, id);
+      if (btnApply == null) {
+        break missingId;
+      }
+
+      id = R.id.ivNoResponse;
+      AppCompatImageView ivNoResponse = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoResponse == null) {
+        break missingId;
+      }
+
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
+      if (pbLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.rcvOffSiteWork;
+      RecyclerView rcvOffSiteWork = ViewBindings.findChildViewById(rootView, id);
+      if (rcvOffSiteWork == null) {
+        break missingId;
+      }
+
+      id = R.id.sbbStates;
+      SmoothBottomBar sbbStates = ViewBindings.findChildViewById(rootView, id);
+      if (sbbStates == null) {
+        break missingId;
+      }
+
+      id = R.id.textView10;
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
+      if (textView10 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView12;
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
+      if (textView12 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView13;
+      TextView textView13 = ViewBindings.findChildViewById(rootView, id);
+      if (textView13 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.view4;
+      View view4 = ViewBindings.findChildViewById(rootView, id);
+      if (view4 == null) {
+        break missingId;
+      }
+
+      id = R.id.viewDarkOrange;
+      View viewDarkOrange = ViewBindings.findChildViewById(rootView, id);
+      if (viewDarkOrange == null) {
+        break missingId;
+      }
+
+      id = R.id.viewDarkRed;
+      View viewDarkRed = ViewBindings.findChildViewById(rootView, id);
+      if (viewDarkRed == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout's root is a ConstraintLayout.
+      return new FragmentFeedbackBinding((ConstraintLayout) rootView, appCompatTextView, btnApply,
+          ivNoResponse, pbLoading, rcvOffSiteWork, sbbStates, textView10, textView12, textView13,
+          tvTitle, view4, viewDarkOrange, viewDarkRed);
+    }
+    // Every break follows an assignment to id, so the message names the first view not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

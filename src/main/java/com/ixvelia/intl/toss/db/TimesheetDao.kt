@@ -1,0 +1,26 @@
+package com.ixvelia.intl.toss.db
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import com.ixvelia.intl.toss.vo.HoursWorkedDtoItem
+
+@Dao
+abstract class TimesheetDao {
+
+    /**
+     * Each write to hours_worked makes this LiveData emit again.
+     */
+    @Query("SELECT * FROM hours_worked")
+    abstract fun getHoursWorked(): LiveData<List<HoursWorkedDtoItem>?>
+
+    /**
+     * Existing rows with a matching key are replaced.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun insertWorkedHours(workedHours: List<HoursWorkedDtoItem>): Unit
+
+}

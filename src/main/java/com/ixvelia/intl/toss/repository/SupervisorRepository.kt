@@ -1,0 +1,330 @@
+package com.ixvelia.intl.toss.repository
+
+import android.content.SharedPreferences
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+
+import com.ixvelia.intl.toss.AppExecutors
+import com.ixvelia.intl.toss.api.ApiErrorResponse
+import com.ixvelia.intl.toss.api.ApiResponse
+import com.ixvelia.intl.toss.api.ApiSuccessResponse
+import com.ixvelia.intl.toss.api.SupervisorService
+import com.ixvelia.intl.toss.vo.CheckInCheckOutMainDto
+import com.ixvelia.intl.toss.vo.OffSiteHoursMainCoordinator
+import com.ixvelia.intl.toss.vo.OffSiteHoursSupervisorUpdateRequest
+import com.ixvelia.intl.toss.vo.Resource
+import com.ixvelia.intl.toss.vo.SubordinatesDto
+import com.ixvelia.intl.toss.vo.SuperVisorMainLeaveDto
+import com.ixvelia.intl.toss.vo.SuperVisorMainTicketsDto
+import com.ixvelia.intl.toss.vo.SupervisorMainTimesheetDto
+import com.ixvelia.intl.toss.vo.SupervisorUpdateLeaveRequest
+
+import javax.inject.Inject
+
+/**
+ * Every public method follows the getSubordinates pattern. It sets loading, attaches the service
+ * LiveData once, and maps success to Resource.success(body) and error to Resource.error(message,
+ * null). Callers only ever get the shared mediator back, never the raw service LiveData.
+ */
+class SupervisorRepository @Inject constructor(
+    private val supervisorService: SupervisorService,
+    private val appExecutors: AppExecutors,
+    private var sharedPreferences: SharedPreferences
+) {
+
+    /**
+     * One mediator per endpoint is shared by every call to getSubordinates. Each call returns this
+     * same object, so observers from an earlier call also receive the loading and result values of
+     * later calls.
+     */
+    private val subordinatesMLD: MediatorLiveData<Resource<List<SubordinatesDto>>> = MediatorLiveData()
+
+    fun getSubordinates(): LiveData<Resource<List<SubordinatesDto>>> {
+        val subordinatesLiveData: LiveData<ApiResponse<List<SubordinatesDto>>> = supervisorService.getSubOrdinates()
+        // Setting value directly requires the main thread, so this method must be called on it.
+        // The loading state is published before the request's source is attached, so observers see
+        // loading first.
+        subordinatesMLD.value = Resource.loading(null)
+        subordinatesMLD.addSource(subordinatesLiveData) {
+            // Detaching on the first emission means only one response per call is handled. If
+            // another call is still pending, its source stays attached, and whichever response
+            // arrives last sets the final value.
+            subordinatesMLD.removeSource(subordinatesLiveData)
+            // Only success and error are handled. Any other ApiResponse value leaves the mediator
+            // at loading until a later call replaces it.
+            when (it) {
+                is ApiSuccessResponse -> {
+                    // No work is done on diskIO. The success value is set from a task posted to
+                    // the main-thread executor, so it lands after the current dispatch finishes.
+                    // The error branch sets its value synchronously.
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            subordinatesMLD.value = Resource.success(it.body)
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+                    // On error the data is null, so observers must not expect the last successful
+                    // list to stay in the value.
+                    subordinatesMLD.value = Resource.error(it.errorMessage, null)
+                }
+
+            }
+        }
+        return subordinatesMLD
+    }
+
+    private val unreviewedLeavesMLD: MediatorLiveData<Resource<SuperVisorMainLeaveDto>> = MediatorLiveData()
+
+    /**
+     * The optional filters default to null and are passed to the service unchanged. Callers that
+     * omit them get whatever the service does with null.
+     */
+    fun getUnreviewedLeaves(
+        id: Int,
+        sortBy: String? = null,
+        startDate: String? = null,
+        endDate: String? = null,
+        type: Int? = null,
+        pageNumber: Int? = null,
+        pageSize: Int? = null
+    ): LiveData<Resource<SuperVisorMainLeaveDto>> {
+        val unreviewedLeavesLiveData = supervisorService.getUnreviewedLeaves(
+            id,
+            sortBy,
+            startDate,
+            endDate,
+            type,
+            pageNumber,
+            pageSize
+        )
+        unreviewedLeavesMLD.value = Resource.loading(null)
+        // As in getSubordinates, a second call made while one is pending leaves both sources
+        // attached to the shared mediator.
+        unreviewedLeavesMLD.addSource(unreviewedLeavesLiveData) {
+            unreviewedLeavesMLD.removeSource(unreviewedLeavesLiveData)
+            when (it) {
+                is ApiSuccessResponse -> {
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            unreviewedLeavesMLD.value = Resource.success(it.body)
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+                    unreviewedLeavesMLD.value = Resource.error(it.errorMessage, null)
+                }
+
+            }
+        }
+        return unreviewedLeavesMLD
+    }
+
+    private val checkInCheckOutMLD: MediatorLiveData<Resource<CheckInCheckOutMainDto>> = MediatorLiveData()
+
+    fun getSupervisorCheckInCheckOut(
+        id: Int,
+        startDate: String,
+        endDate: String,
+        status: Int? = null,
+        sortBy: String? = null,
+        pageNumber: Int? = null,
+        pageSize: Int? = null
+    ): LiveData<Resource<CheckInCheckOutMainDto>> {
+        val checkInCheckOutLiveData = supervisorService.getSupervisorCheckInCheckOut(
+            id, startDate, endDate, status, sortBy, pageNumber, pageSize
+        )
+        checkInCheckOutMLD.value = Resource.loading(null)
+        checkInCheckOutMLD.addSource(checkInCheckOutLiveData) {
+            checkInCheckOutMLD.removeSource(checkInCheckOutLiveData)
+            when (it) {
+                is ApiSuccessResponse -> {
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            checkInCheckOutMLD.value = Resource.success(it.body)
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+                    checkInCheckOutMLD.value = Resource.error(it.errorMessage, null)
+                }
+
+            }
+        }
+        return checkInCheckOutMLD
+    }
+
+    private val coordinatorTicketsMLD: MediatorLiveData<Resource<SuperVisorMainTicketsDto>> = MediatorLiveData()
+
+    fun getCoordinatorTickets(): LiveData<Resource<SuperVisorMainTicketsDto>> {
+        val coordinatorTicketsLiveData: LiveData<ApiResponse<SuperVisorMainTicketsDto>> = supervisorService.getCoordinatorTickets()
+        coordinatorTicketsMLD.value = Resource.loading(null)
+        coordinatorTicketsMLD.addSource(coordinatorTicketsLiveData) {
+            coordinatorTicketsMLD.removeSource(coordinatorTicketsLiveData)
+            when (it) {
+                is ApiSuccessResponse -> {
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            coordinatorTicketsMLD.value = Resource.success(it.body)
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+                    coordinatorTicketsMLD.value = Resource.error(it.errorMessage, null)
+                }
+
+            }
+        }
+        return coordinatorTicketsMLD
+    }
+
+    private val supervisorTimesheetMLD: MediatorLiveData<Resource<SupervisorMainTimesheetDto>> = MediatorLiveData()
+
+    /**
+     * Only empId and status are required here. Month, year, sort and paging are optional and
+     * default to null.
+     */
+    fun getSupervisorTimesheets(
+        empId: Int,
+        status: Int,
+        month: Int? = null,
+        year: Int? = null,
+        sortBy: Int? = null,
+        pageNumber: Int? = null,
+        pageSize: Int? = null
+    ): LiveData<Resource<SupervisorMainTimesheetDto>> {
+        val supervisorTimesheetLiveData: LiveData<ApiResponse<SupervisorMainTimesheetDto>> = supervisorService.getSupervisorTimesheets(
+            empId,
+            status,
+            month,
+            year,
+            sortBy,
+            pageNumber,
+            pageSize
+        )
+        supervisorTimesheetMLD.value = Resource.loading(null)
+        supervisorTimesheetMLD.addSource(supervisorTimesheetLiveData) {
+            supervisorTimesheetMLD.removeSource(supervisorTimesheetLiveData)
+            when (it) {
+                is ApiSuccessResponse -> {
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            supervisorTimesheetMLD.value = Resource.success(it.body)
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+                    supervisorTimesheetMLD.value = Resource.error(it.errorMessage, null)
+                }
+
+            }
+        }
+        return supervisorTimesheetMLD
+    }
+
+    /**
+     * Both leave updates share this mediator. A screen observing an earlier update also sees the
+     * outcome of every later update.
+     */
+    private val updateLeavesMLD: MediatorLiveData<Resource<Boolean>> = MediatorLiveData()
+
+    fun updateUnreviewedLeave(
+        id: Int,
+        supervisorUpdateLeaveRequest: SupervisorUpdateLeaveRequest
+    ): LiveData<Resource<Boolean>> {
+        val unreviewedLeavesLiveData = supervisorService.updateUnreviewedLeaves(
+            id,
+            supervisorUpdateLeaveRequest
+        )
+        updateLeavesMLD.value = Resource.loading(null)
+        updateLeavesMLD.addSource(unreviewedLeavesLiveData) {
+            updateLeavesMLD.removeSource(unreviewedLeavesLiveData)
+            when (it) {
+                is ApiSuccessResponse -> {
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            updateLeavesMLD.value = Resource.success(it.body)
+
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+
+                    updateLeavesMLD.value = Resource.error(it.errorMessage, null)
+                }
+
+            }
+        }
+        return updateLeavesMLD
+    }
+
+    private val coordinatorOffsiteMLD: MediatorLiveData<Resource<OffSiteHoursMainCoordinator>> = MediatorLiveData()
+
+    /**
+     * All filters after employeeId are optional and default to null before being handed to the
+     * service.
+     */
+    fun coordinatorOffsiteHours(
+        employeeId: Int,
+        type: Int? = null,
+        status: Int? = null,
+        month: Int? = null,
+        year: Int? = null,
+        sortBy: String? = null,
+        pageNumber: Int? = null,
+        pageSize: Int? = null
+    ): LiveData<Resource<OffSiteHoursMainCoordinator>> {
+        val coordinatorOffsiteHoursLiveData: LiveData<ApiResponse<OffSiteHoursMainCoordinator>> = supervisorService.getCoordinatorOffSiteWorkHours(
+            employeeId, type, status, month, year, sortBy, pageNumber, pageSize
+        )
+        coordinatorOffsiteMLD.value = Resource.loading(null)
+        coordinatorOffsiteMLD.addSource(coordinatorOffsiteHoursLiveData) {
+            coordinatorOffsiteMLD.removeSource(coordinatorOffsiteHoursLiveData)
+            when (it) {
+                is ApiSuccessResponse -> {
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            coordinatorOffsiteMLD.value = Resource.success(it.body)
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+                    coordinatorOffsiteMLD.value = Resource.error(it.errorMessage, null)
+                }
+            }
+        }
+        return coordinatorOffsiteMLD
+    }
+
+    /**
+     * This mediator is separate from updateLeavesMLD, so offsite updates never emit into
+     * leave-update observers.
+     */
+    private val updateOffsiteBySuperMLD: MediatorLiveData<Resource<Boolean>> = MediatorLiveData()
+
+    fun updateOffsiteSuperHours(
+        id: Int,
+        request: OffSiteHoursSupervisorUpdateRequest
+    ): LiveData<Resource<Boolean>> {
+        val unreviewedLeavesLiveData = supervisorService.updateOffsiteSuperHours(id, request)
+        updateOffsiteBySuperMLD.value = Resource.loading(null)
+        updateOffsiteBySuperMLD.addSource(unreviewedLeavesLiveData) {
+            updateOffsiteBySuperMLD.removeSource(unreviewedLeavesLiveData)
+            when (it) {
+                is ApiSuccessResponse -> {
+                    appExecutors.diskIO().execute {
+                        appExecutors.mainThread().execute {
+                            updateOffsiteBySuperMLD.value = Resource.success(it.body)
+                        }
+                    }
+                }
+                is ApiErrorResponse -> {
+                    updateOffsiteBySuperMLD.value = Resource.error(it.errorMessage, null)
+                }
+            }
+        }
+        return updateOffsiteBySuperMLD
+    }
+
+}

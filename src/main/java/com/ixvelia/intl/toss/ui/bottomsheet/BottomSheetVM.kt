@@ -1,0 +1,6 @@
+package com.ixvelia.intl.toss.ui.bottomsheet
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class BottomSheetVM @Inject constructor() : ViewModel()

@@ -1,0 +1,1 @@
+package com.ixvelia.intl.toss.ui.customcalendar

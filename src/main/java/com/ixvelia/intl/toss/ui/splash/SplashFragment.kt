@@ -1,0 +1,37 @@
+package com.ixvelia.intl.toss.ui.splash
+
+import android.view.LayoutInflater
+import androidx.navigation.fragment.findNavController
+import com.ixvelia.intl.toss.R
+import com.ixvelia.intl.toss.base.BaseFragment
+import com.ixvelia.intl.toss.databinding.FragmentSplashBinding
+
+class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
+    override fun getViewModelClass() = SplashVM::class.java
+
+    override fun getBindingInflater() = FragmentSplashBinding::inflate
+
+    override fun initGui(binding: FragmentSplashBinding) {}
+
+    override fun onResume() {
+        super.onResume()
+        // This runs 1200 ms after every resume, so coming back to this screen navigates again.
+        // With no view, nothing is scheduled. Login state is read when the delay ends.
+        view?.postDelayed({
+            findNavController().navigate(
+                if (viewModel.isUserLoggedIn())
+                    R.id.action_splashFragment_to_homeFragment
+                else
+                    R.id.action_splashFragment_to_loginFragment
+            )
+        }, 1200)
+    }
+
+    /**
+     * The splash screen shows no toolbar.
+     */
+    override fun hideToolbar(): Boolean {
+        return true
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.ixvelia.intl.toss.ui.supervisortickets
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import com.ixvelia.intl.toss.R
+import com.ixvelia.intl.toss.base.BaseFragment
+import com.ixvelia.intl.toss.databinding.FragmentSupervisorTicketsBinding
+import com.ixvelia.intl.toss.vo.Status
+import com.ixvelia.intl.toss.vo.SupervisorTicketsDto
+import me.ibrahimsn.lib.OnItemSelectedListener
+
+class SupervisorTicketsFragment :
+    BaseFragment<SupervisorTicketsVM, FragmentSupervisorTicketsBinding>() {
+
+    private var leavesList = arrayListOf<SupervisorTicketsDto>()
+    /**
+     * filterData is the list the adapter displays; leavesList keeps every loaded ticket so that
+     * switching filters needs no reload.
+     */
+    private var filterData = arrayListOf<SupervisorTicketsDto>()
+
+    /**
+     * The adapter shares filterData, so doFilterData must refill this same list instead of
+     * assigning a new one.
+     */
+    private val leaveAdapter = SupervisorTicketsAdapter(filterData) {
+    }
+
+    override fun getViewModel_2(): Class<SupervisorTicketsVM> = SupervisorTicketsVM::class.java
+
+    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorTicketsBinding =
+        FragmentSupervisorTicketsBinding::inflate
+
+    override fun initGui(binding: FragmentSupervisorTicketsBinding) {
+        binding.rcvLeave.adapter = leaveAdapter
+
+        viewModel.getCoordinatorTickets().observe(this) {
+            when (it.status) {
+                Status.SUCCESS -> {
+                    binding.pbLoading.visibility = View.GONE
+                    binding.ivNoResponse.visibility = View.GONE
+                    // Clearing first stops repeated SUCCESS emissions from duplicating tickets.
+                    leavesList.clear()
+                    leavesList.addAll(it.data?.leaveDetails!!)
+
+                    leavesList.add(
+                        SupervisorTicketsDto(
+                            0,
+                            "test user",
+                            "22-08-2022",
+                            "Sick",
+                            "23-08-2022",
+                            "24-08-2022",
+                            "2.0"
+                        )
+                    )
+
+                    // Reapplies the filter tab that is currently selected, so a reload keeps the
+                    // user's choice.
+                    doFilterData(binding.nvFilter.activeItem)
+                }
+                Status.ERROR -> {
+                    binding.pbLoading.visibility = View.GONE
+                    binding.ivNoResponse.visibility = View.VISIBLE
+                }
+                Status.LOADING -> {
+                    binding.pbLoading.visibility = View.VISIBLE
+                    binding.ivNoResponse.visibility = View.GONE
+                }
+            }
+        }
+
+        binding.btnApplyLeave.setOnClickListener {
+            findNavController().navigate(R.id.createLeaveFragment)
+        }
+
+        binding.nvFilter.setOnItemSelectedListener(object : OnItemSelectedListener {
+            override fun onItemSelect(pos: Int) {
+                doFilterData(pos)
+            }
+        })
+    }
+
+    /**
+     * pos 0 shows all tickets; 1, 2 and 3 keep Approved, Pending and Rejected leaveType values,
+     * ignoring case. Any other pos leaves the list empty.
+     */
+    private fun doFilterData(pos: Int) {
+        filterData.clear()
+        when (pos) {
+            0 -> {
+                filterData.addAll(leavesList)
+            }
+            1 -> {
+                filterData.addAll(leavesList.filter { it.leaveType.equals("Approved", ignoreCase = true) })
+            }
+            2 -> {
+                filterData.addAll(leavesList.filter { it.leaveType.equals("Pending", ignoreCase = true) })
+            }
+            3 -> {
+                filterData.addAll(leavesList.filter { it.leaveType.equals("Rejected", ignoreCase = true) })
+            }
+        }
+
+        // The no-response image also marks an empty filter result, so it can show after a
+        // successful load.
+        if (filterData.isEmpty()) {
+            binding.ivNoResponse.visibility = View.VISIBLE
+        } else {
+            binding.ivNoResponse.visibility = View.GONE
+        }
+
+        leaveAdapter.notifyDataSetChanged()
+    }
+}

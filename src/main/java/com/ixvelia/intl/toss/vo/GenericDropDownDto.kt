@@ -1,0 +1,16 @@
+package com.ixvelia.intl.toss.vo
+
+import com.ixvelia.intl.toss.ui.ticket.create.ISpinnerData
+
+/**
+ * Adapts an id and name pair to ISpinnerData. selection defaults to unselected.
+ */
+class GenericDropDownDto(
+    val id: Int,
+    val name: String,
+    val selection: Boolean = false
+) : ISpinnerData {
+    override fun getGenericId() = id
+    override fun getGenericName() = name
+    override fun getGenericSelection() = selection
+}

@@ -1,0 +1,19 @@
+package com.ixvelia.intl.toss.vo
+
+import com.ixvelia.intl.toss.ui.ticket.create.ISpinnerData
+
+/**
+ * Adapts to ISpinnerData; selection is false unless passed explicitly.
+ */
+data class WorkTypeDto(
+	val id: Int,
+	val name: String,
+	val selection: Boolean = false
+) : ISpinnerData {
+
+	override fun getGenericId(): Int = id
+
+	override fun getGenericName(): String = name
+
+	override fun getGenericSelection(): Boolean = selection
+}
