@@ -230,13 +230,13 @@ const val YYYY: String = "yyyy"
 const val HH_MM_SS = "HH:mm:ss"
 const val YYYY_MM_DD_ = "yyyy/MM/dd"
 const val DD_MMM_YYYY_Space = "dd MMM yyyy"
-const val HH_MM_2 = HH_MM
 const val EEEE = "EEEE"
 
 const val DD_MM_YYYY_ = "dd/MM/yyyy"
 const val TWELVE_HOURS_FORMAT = "hh:mm a"
 const val HH_MM_AM_PM = "HH:mm aaa"
 const val HH_MM = "HH:mm"
+const val HH_MM_2 = HH_MM
 const val DD_MM_YYYY = "dd-MM-yyyy"
 const val SERVER_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
 const val SERVER_FORMAT_MILLIS = "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS"
