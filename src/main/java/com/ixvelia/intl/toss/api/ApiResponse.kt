@@ -13,8 +13,8 @@ sealed class ApiResponse<T> {
 
         fun <T> create(response: Response<T>): ApiResponse<T> {
             // Uses the raw response's status text, falling back to message() when it is empty.
-            val msgStr = (response.raw().message()).orEmpty().ifEmpty { response.message() }
-            val code = response.raw().code()
+            val msgStr = (response.raw().message).orEmpty().ifEmpty { response.message() }
+            val code = response.raw().code
 
             return if (response.isSuccessful) {
                 val body = response.body()
@@ -24,7 +24,7 @@ sealed class ApiResponse<T> {
                 } else {
                     ApiSuccessResponse(body, response.headers()["link"])
                 }
-            } else if (response.raw().code() == 401) {
+            } else if (response.raw().code == 401) {
                 ApiTokenErrorResponse(msgStr, code)
             } else {
                 // string() consumes the error body, so it can be read only once.

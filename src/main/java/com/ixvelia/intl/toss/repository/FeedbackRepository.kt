@@ -69,6 +69,7 @@ class FeedbackRepository @Inject constructor(
                     // in the value.
                     feedBackMLD.value = Resource.error(response.errorMessage, null)
                 }
+                else -> {}
             }
 
         }
@@ -98,6 +99,7 @@ class FeedbackRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     createFeedBackMLD.value = Resource.error(response.errorMessage, null)
                 }
+                else -> {}
             }
 
         }
@@ -130,6 +132,7 @@ class FeedbackRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     deleteFeedBackMLD.value = Resource.error(response.errorMessage, null)
                 }
+                else -> {}
             }
 
         }
@@ -162,6 +165,7 @@ class FeedbackRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     updateFeedBackMLD.value = Resource.error(response.errorMessage, null)
                 }
+                else -> {}
             }
 
         }
@@ -197,6 +201,7 @@ class FeedbackRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     updateFeedBackAttachmentMLD.value = Resource.error(response.errorMessage, null)
                 }
+                else -> {}
             }
 
         }

@@ -68,6 +68,7 @@ class HomeRepository @Inject constructor(
                     // "42".
                     checkInCheckOutMLD.value = Resource.error("${it.errorCode}", null)
                 }
+                else -> {}
             }
         }
         return checkInCheckOutMLD
@@ -109,6 +110,7 @@ class HomeRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     checkInMLD.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return checkInMLD
@@ -147,6 +149,7 @@ class HomeRepository @Inject constructor(
                     checkOutMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return checkOutMLD

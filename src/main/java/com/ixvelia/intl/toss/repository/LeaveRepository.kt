@@ -157,6 +157,7 @@ class LeaveRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     createLeaveMediatorLiveData.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return createLeaveMediatorLiveData

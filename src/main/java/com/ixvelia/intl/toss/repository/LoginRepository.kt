@@ -57,6 +57,7 @@ class LoginRepository @Inject constructor(private val loginService: LoginService
                 is ApiErrorResponse -> {
                     result.value = Resource.error(response.errorMessage, null)
                 }
+                else -> {}
             }
         }
 

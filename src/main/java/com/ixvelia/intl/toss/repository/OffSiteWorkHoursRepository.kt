@@ -77,6 +77,7 @@ class OffSiteWorkHoursRepository @Inject constructor(private val homeService: Ho
                 is ApiErrorResponse -> {
                     offsiteRequestMediatorLiveData.value = Resource.error(response.errorMessage, null)
                 }
+                else -> {}
             }
         }
 

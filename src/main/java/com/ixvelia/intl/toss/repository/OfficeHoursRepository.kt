@@ -106,6 +106,7 @@ class OfficeHoursRepository @Inject constructor(private val officeHoursDao: Offi
                     result.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return result
@@ -131,6 +132,7 @@ class OfficeHoursRepository @Inject constructor(private val officeHoursDao: Offi
                     updateCheckOutMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return updateCheckOutMLD

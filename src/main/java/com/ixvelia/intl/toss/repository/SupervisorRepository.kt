@@ -70,6 +70,7 @@ class SupervisorRepository @Inject constructor(
                     subordinatesMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return subordinatesMLD
@@ -116,6 +117,7 @@ class SupervisorRepository @Inject constructor(
                     unreviewedLeavesMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return unreviewedLeavesMLD
@@ -150,6 +152,7 @@ class SupervisorRepository @Inject constructor(
                     checkInCheckOutMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return checkInCheckOutMLD
@@ -174,6 +177,7 @@ class SupervisorRepository @Inject constructor(
                     coordinatorTicketsMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return coordinatorTicketsMLD
@@ -218,6 +222,7 @@ class SupervisorRepository @Inject constructor(
                     supervisorTimesheetMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return supervisorTimesheetMLD
@@ -254,6 +259,7 @@ class SupervisorRepository @Inject constructor(
                     updateLeavesMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                else -> {}
             }
         }
         return updateLeavesMLD
@@ -292,6 +298,7 @@ class SupervisorRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     coordinatorOffsiteMLD.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return coordinatorOffsiteMLD
@@ -322,6 +329,7 @@ class SupervisorRepository @Inject constructor(
                 is ApiErrorResponse -> {
                     updateOffsiteBySuperMLD.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return updateOffsiteBySuperMLD

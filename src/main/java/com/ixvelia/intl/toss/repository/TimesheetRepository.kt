@@ -67,6 +67,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                     // request failed if several were started.
                     workedHoursMediatorLiveData.value = Resource.Companion.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         // The same instance is returned on every call. Observing it once covers all later calls of
@@ -94,6 +95,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     workedHoursBySupervisorMediatorLiveData.value = Resource.Companion.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return workedHoursBySupervisorMediatorLiveData
@@ -132,6 +134,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     result.value = Resource.Companion.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return result
@@ -158,6 +161,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                     }
                 }
                 is ApiErrorResponse -> supervisorHoursPerProjectPerDay.value = Resource.error(it.errorMessage, null)
+                else -> {}
             }
         }
         return supervisorHoursPerProjectPerDay
@@ -185,6 +189,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     saveTimesheetLiveData.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return saveTimesheetLiveData
@@ -210,6 +215,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     updateSupervisorTimesheetLiveData.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return updateSupervisorTimesheetLiveData
@@ -236,6 +242,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     saveHoursPerProjectPerDayLiveData.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return saveHoursPerProjectPerDayLiveData
@@ -263,6 +270,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     submitTimesheetLiveData.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return submitTimesheetLiveData
@@ -287,6 +295,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                     }
                 }
                 is ApiErrorResponse -> nonDefaultProjectsLiveData.value = Resource.error(it.errorMessage, null)
+                else -> {}
             }
         }
         return nonDefaultProjectsLiveData
@@ -312,6 +321,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                     }
                 }
                 is ApiErrorResponse -> addNonProjectsToTimesheet.value = Resource.error(it.errorMessage, null)
+                else -> {}
             }
         }
         return addNonProjectsToTimesheet
@@ -338,6 +348,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     removeNonProjectFromTimesheet.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return removeNonProjectFromTimesheet
@@ -365,6 +376,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiErrorResponse -> {
                     postCommentMediatorLiveData.value = Resource.error(it.errorMessage, null)
                 }
+                else -> {}
             }
         }
         return postCommentMediatorLiveData

@@ -60,7 +60,7 @@ class TokenAuthenticator @Inject constructor(
             // background.
             editor.apply()
             // Returning a request makes OkHttp resend it with the new bearer token.
-            return response.request().newBuilder()
+            return response.request.newBuilder()
                 .header("Authorization", "Bearer "+loginDto?.accessToken)
                 .build()
         }

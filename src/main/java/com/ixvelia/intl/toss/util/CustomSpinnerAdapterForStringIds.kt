@@ -52,7 +52,7 @@ class CustomSpinnerAdapterForStringIds(
 
     override fun isEnabled(position: Int): Boolean {
         // Only an exactly empty id disables a row; a blank id such as " " stays enabled.
-        return !listItems[position].genericId.equals("")
+        return !listItems[position].getGenericId().equals("")
     }
 
 
@@ -73,7 +73,7 @@ class CustomSpinnerAdapterForStringIds(
         }
 
         // Set the text for the views
-        holder.label.text = listItems[position].genericName
+        holder.label.text = listItems[position].getGenericName()
 
         return convertView
     }
@@ -104,7 +104,7 @@ class CustomSpinnerAdapterForStringIds(
         } else {
             holder.imgTickDropDown.setVisibility(View.GONE)
         }
-        holder.txtSpinnerDropDown.text = listItems[position].genericName
+        holder.txtSpinnerDropDown.text = listItems[position].getGenericName()
         return convertView
     }
 

@@ -13,7 +13,7 @@ data class DepartmentDto(
     val name: String,
     var selection: Boolean = false,
 ) :ISpinnerData{
-    override fun getGenericId(): Int = id
-    override fun getGenericName(): String = name
-    override fun getGenericSelection(): Boolean = selection
+    override val genericId: Int get() = id
+    override val genericName: String get() = name
+    override val genericSelection: Boolean get() = selection
 }

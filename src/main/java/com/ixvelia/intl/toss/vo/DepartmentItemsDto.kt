@@ -15,7 +15,7 @@ data class DepartmentItemsDto(
     val name: String,
     val selection: Boolean = false,
     ) :ISpinnerData{
-    override fun getGenericId(): Int = ticketItemId
-    override fun getGenericName(): String = name
-    override fun getGenericSelection(): Boolean = selection
+    override val genericId: Int get() = ticketItemId
+    override val genericName: String get() = name
+    override val genericSelection: Boolean get() = selection
 }

@@ -16,7 +16,7 @@ data class EmployeesDto(
     val employeeName: String,
     val selection: Boolean = false,
 ) : ISpinnerData{
-    override fun getGenericId(): Int = employeeId
-    override fun getGenericName(): String = employeeName
-    override fun getGenericSelection(): Boolean = selection
+    override val genericId: Int get() = employeeId
+    override val genericName: String get() = employeeName
+    override val genericSelection: Boolean get() = selection
 }

@@ -10,7 +10,7 @@ class GenericDropDownDto(
     val name: String,
     val selection: Boolean = false
 ) : ISpinnerData {
-    override fun getGenericId() = id
-    override fun getGenericName() = name
-    override fun getGenericSelection() = selection
+    override val genericId get() = id
+    override val genericName get() = name
+    override val genericSelection get() = selection
 }

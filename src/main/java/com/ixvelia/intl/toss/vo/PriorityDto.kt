@@ -10,15 +10,15 @@ data class PriorityDto(
     val name: String,
     val selection: Boolean = false
 ) : ISpinnerData {
-    override fun getGenericId(): Int {
+    override val genericId: Int get() {
         return id
     }
 
-    override fun getGenericName(): String {
+    override val genericName: String get() {
         return name
     }
 
-    override fun getGenericSelection(): Boolean {
+    override val genericSelection: Boolean get() {
         return selection
     }
 }

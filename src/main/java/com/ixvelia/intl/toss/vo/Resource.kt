@@ -5,7 +5,7 @@ package com.ixvelia.intl.toss.vo
  */
 data class Resource<out T>(
     val status: Status,
-    val data : T,
+    val data : T?,
     val message: String?
 ) {
 
@@ -14,15 +14,15 @@ data class Resource<out T>(
      * data.
      */
     companion object {
-        fun <T> success(data: T): Resource<T> {
+        fun <T> success(data: T?): Resource<T> {
             return Resource(Status.SUCCESS, data,null)
         }
 
-        fun <T> error(msg: String, data: T): Resource<T> {
+        fun <T> error(msg: String, data: T?): Resource<T> {
             return Resource(Status.ERROR, data, msg)
         }
 
-        fun <T> loading(data: T): Resource<T> {
+        fun <T> loading(data: T?): Resource<T> {
             return Resource(Status.LOADING, data, null)
         }
     }

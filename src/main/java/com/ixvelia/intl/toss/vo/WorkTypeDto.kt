@@ -11,9 +11,9 @@ data class WorkTypeDto(
 	val selection: Boolean = false
 ) : ISpinnerData {
 
-	override fun getGenericId(): Int = id
+	override val genericId: Int get() = id
 
-	override fun getGenericName(): String = name
+	override val genericName: String get() = name
 
-	override fun getGenericSelection(): Boolean = selection
+	override val genericSelection: Boolean get() = selection
 }

@@ -9,7 +9,7 @@ class BottomSheetCameraFragment: BaseBSFragment<BottomSheetVM, BottomSheetCamera
     override val bindingInflater: (LayoutInflater) -> BottomSheetCameraGalleryBinding
         get() = BottomSheetCameraGalleryBinding::inflate
 
-    override fun getViewModel() = BottomSheetVM::class.java
+    override val viewModelClass get() = BottomSheetVM::class.java
 
     /**
      * Shares BSCameraGalleryFragment's layout binding, but attaches no click listeners to its

@@ -10,7 +10,7 @@ class BSCameraGalleryFragment : BaseBSFragment<BSCameraGalleryVM, BottomSheetCam
     override val bindingInflater: (LayoutInflater) -> BottomSheetCameraGalleryBinding
         get() = BottomSheetCameraGalleryBinding::inflate
 
-    override fun getViewModel() = BSCameraGalleryVM::class.java
+    override val viewModelClass get() = BSCameraGalleryVM::class.java
 
     override fun setBackIcon() = R.drawable.ic_back
     /**

@@ -34,8 +34,8 @@ class ProjectsBottomsheet : BaseBSFragment<ProjectsBottomsheetVM, FragmentProjec
     private lateinit var onProjectAdded: (ArrayList<Project>) -> Unit
 
 
-    override fun getViewModel(): Class<ProjectsBottomsheetVM> = ProjectsBottomsheetVM::class.java
-    override fun getBindingInflater() = FragmentProjectsBottomsheetBinding::inflate
+    override val viewModelClass: Class<ProjectsBottomsheetVM> get() = ProjectsBottomsheetVM::class.java
+    override val bindingInflater get() = FragmentProjectsBottomsheetBinding::inflate
     override fun initGui(binding: FragmentProjectsBottomsheetBinding) {
         initProjectsBS()
 

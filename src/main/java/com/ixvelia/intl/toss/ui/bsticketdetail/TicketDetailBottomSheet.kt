@@ -23,7 +23,7 @@ class TicketDetailBottomSheet :
     BaseBSFragment<ViewModel, FragmentTicketDetailBottomSheetBinding>() {
 
 
-    override val viewModel_2: Class<ViewModel>
+    override val viewModelClass: Class<ViewModel>
         get() = ViewModel::class.java
 
     override val bindingInflater: (LayoutInflater) -> FragmentTicketDetailBottomSheetBinding

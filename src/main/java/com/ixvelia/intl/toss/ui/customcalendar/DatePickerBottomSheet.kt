@@ -40,7 +40,7 @@ class DatePickerBottomSheet : BaseBSFragment<ViewModel, BottomsheetDatePickerBin
 
     var dateSelectionType: DateType = DateType.BOTH
 
-    override val viewModel_2: Class<ViewModel>
+    override val viewModelClass: Class<ViewModel>
         get() = ViewModel::class.java
 
 

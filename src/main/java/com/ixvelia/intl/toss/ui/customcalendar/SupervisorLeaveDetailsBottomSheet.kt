@@ -26,11 +26,11 @@ class SupervisorLeaveDetailsBottomSheet : BaseBSFragment<ViewModel, BottomsheetS
     lateinit var supervisorUnreviewedLeaveDto: SupervisorUnreviewedLeaveDto
     var isShowing = false
 
-    override fun getViewModel(): Class<ViewModel> {
+    override val viewModelClass: Class<ViewModel> get() {
         return ViewModel::class.java
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> BottomsheetSupervisorLeaveDetailBinding =
+    override val bindingInflater: (LayoutInflater) -> BottomsheetSupervisorLeaveDetailBinding get() =
         BottomsheetSupervisorLeaveDetailBinding::inflate
 
     override fun initGui(binding: BottomsheetSupervisorLeaveDetailBinding) {

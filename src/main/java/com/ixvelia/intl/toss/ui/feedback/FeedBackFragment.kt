@@ -23,11 +23,11 @@ class FeedBackFragment : BaseFragment<FeedBackVM, FragmentFeedbackBinding>() {
     private val adapter: FeedBackRecyclerAdapter =
         FeedBackRecyclerAdapter(filterData) { onOffsiteItemClicked(it) }
 
-    override fun getViewModel(): Class<FeedBackVM> {
+    override val viewModelClass: Class<FeedBackVM> get() {
         return FeedBackVM::class.java
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentFeedbackBinding =
+    override val bindingInflater: (LayoutInflater) -> FragmentFeedbackBinding get() =
         FragmentFeedbackBinding::inflate
 
     override fun initGui(binding: FragmentFeedbackBinding) {

@@ -43,8 +43,8 @@ class GeneralReimbursementFragment :
 
     }
 
-    override fun getViewModel() = GeneralReimbursementVM::class.java
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentGeneralReimbursementBinding {
+    override val viewModelClass get() = GeneralReimbursementVM::class.java
+    override val bindingInflater: (LayoutInflater) -> FragmentGeneralReimbursementBinding get() {
         return FragmentGeneralReimbursementBinding::inflate
     }
 

@@ -24,10 +24,10 @@ class LeaveFragment : BaseFragment<LeaveVM, FragmentLeaveBinding>() {
      */
     private val leaveAdapter = LeavesRecyclerAdapter(filterData)
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentLeaveBinding =
+    override val bindingInflater: (LayoutInflater) -> FragmentLeaveBinding get() =
         FragmentLeaveBinding::inflate
 
-    override fun getViewModel(): Class<LeaveVM> = LeaveVM::class.java
+    override val viewModelClass: Class<LeaveVM> get() = LeaveVM::class.java
 
     override fun initGui(binding: FragmentLeaveBinding) {
 

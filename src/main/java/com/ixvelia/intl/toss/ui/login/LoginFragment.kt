@@ -23,16 +23,16 @@ class LoginFragment : BaseFragment<LoginVM, FragmentLoginBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentLoginBinding = FragmentLoginBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentLoginBinding get() = FragmentLoginBinding::inflate
 
-    override fun getViewModel(): Class<LoginVM> = LoginVM::class.java
+    override val viewModelClass: Class<LoginVM> get() = LoginVM::class.java
 
     override fun hideToolbar(): Boolean = true
 
     private fun onOffice365TokenReceived(token: String) {
         viewModel.login(token).observe(this, {
             Timber.e("Login response ${it.data}")
-            getBinding().progressBarView.visibility = View.GONE
+            binding.progressBarView.visibility = View.GONE
 
             if(it.data != null) {
                 findNavController().navigate(R.id.action_loginFragment_to_homeFragment)
@@ -43,7 +43,7 @@ class LoginFragment : BaseFragment<LoginVM, FragmentLoginBinding>() {
     private fun handleIntentResponse() {
         val intent = activity?.intent
         if (Intent.ACTION_VIEW == intent?.action) {
-            getBinding().progressBarView.visibility = View.VISIBLE
+            binding.progressBarView.visibility = View.VISIBLE
             val login = intent?.data?.getQueryParameter("code")
             Timber.e("code received: ${login != null}")
             Log.e("****", "code received: ${login != null}")

@@ -41,11 +41,11 @@ class MonthlyReimbursementFragment :
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentMonthlyReimbursementBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentMonthlyReimbursementBinding get() {
         return FragmentMonthlyReimbursementBinding::inflate
     }
 
-    override fun getViewModelClass(): Class<MonthlyReimbursementVM> {
+    override val viewModelClass: Class<MonthlyReimbursementVM> get() {
         return MonthlyReimbursementVM::class.java
     }
 

@@ -27,11 +27,11 @@ class AttendanceUpdationBS(
      * minute, so the submitted timestamp keeps the date part from this moment.
      */
     private val cal = Calendar.getInstance()
-    override fun getViewModelClass(): Class<AttendanceUpdationVM> {
+    override val viewModelClass: Class<AttendanceUpdationVM> get() {
         return AttendanceUpdationVM::class.java
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentAttendanceUpdationBSBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentAttendanceUpdationBSBinding get() {
         return FragmentAttendanceUpdationBSBinding::inflate
     }
 

@@ -19,10 +19,10 @@ class OfficeHoursFragment : BaseFragment<OfficeHoursVm, FragmentOfficeHoursBindi
     private val data = arrayListOf<OfficeHoursDto>()
     private val filteredData = arrayListOf<OfficeHoursDto>()
     private val adapter = OfficeHourRecyclerAdapter(filteredData, ::onItemClick)
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentOfficeHoursBinding =
+    override val bindingInflater: (LayoutInflater) -> FragmentOfficeHoursBinding get() =
         FragmentOfficeHoursBinding::inflate
 
-    override fun getViewModelClass(): Class<OfficeHoursVm> = OfficeHoursVm::class.java
+    override val viewModelClass: Class<OfficeHoursVm> get() = OfficeHoursVm::class.java
 
     lateinit var startDate: String
     lateinit var endDate: String

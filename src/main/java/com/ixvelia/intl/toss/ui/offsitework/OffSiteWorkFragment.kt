@@ -24,11 +24,11 @@ class OffSiteWorkFragment : BaseFragment<OffSiteWorkVM, FragmentOffsiteHoursBind
      */
     private val adapter = OffSiteWorkRecyclerAdapter(filterData, this::onOffsiteItemClicked)
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentOffsiteHoursBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentOffsiteHoursBinding get() {
         return FragmentOffsiteHoursBinding::inflate
     }
 
-    override fun getViewModel(): Class<OffSiteWorkVM> {
+    override val viewModelClass: Class<OffSiteWorkVM> get() {
         return OffSiteWorkVM::class.java
     }
 

@@ -9,11 +9,11 @@ import com.ixvelia.intl.toss.vo.Post
 import com.ixvelia.intl.toss.vo.Status
 
 class PostFragment : BaseFragment<PostVM, FragmentPostsBinding>() {
-    override fun getViewModelClass(): Class<PostVM> {
+    override val viewModelClass: Class<PostVM> get() {
         return PostVM::class.java
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentPostsBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentPostsBinding get() {
         return FragmentPostsBinding::inflate
     }
 

@@ -7,9 +7,9 @@ import com.ixvelia.intl.toss.base.BaseFragment
 import com.ixvelia.intl.toss.databinding.FragmentSplashBinding
 
 class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
-    override fun getViewModelClass() = SplashVM::class.java
+    override val viewModelClass get() = SplashVM::class.java
 
-    override fun getBindingInflater() = FragmentSplashBinding::inflate
+    override val bindingInflater get() = FragmentSplashBinding::inflate
 
     override fun initGui(binding: FragmentSplashBinding) {}
 

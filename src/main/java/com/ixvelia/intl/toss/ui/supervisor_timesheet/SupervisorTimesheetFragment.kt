@@ -25,8 +25,8 @@ class SupervisorTimesheetFragment :
      */
     private val status = -1
 
-    override fun getViewModelClass() = SupervisorTimesheetVM::class.java
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorTimesheetsBinding {
+    override val viewModelClass get() = SupervisorTimesheetVM::class.java
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorTimesheetsBinding get() {
         return FragmentSupervisorTimesheetsBinding::inflate
     }
 

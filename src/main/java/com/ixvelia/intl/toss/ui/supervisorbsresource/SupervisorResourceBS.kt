@@ -36,7 +36,7 @@ class SupervisorResourceBS :
         dismiss()
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorResourceBsBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorResourceBsBinding get() {
         return FragmentSupervisorResourceBsBinding::inflate
     }
 
@@ -95,7 +95,7 @@ class SupervisorResourceBS :
         }
     }
 
-    override fun getViewModel(): Class<SupervisorResourceVM> = SupervisorResourceVM::class.java
+    override val viewModelClass: Class<SupervisorResourceVM> get() = SupervisorResourceVM::class.java
 
     fun onResourceSelected(onProjectAdded: (SubordinatesDto) -> Unit) {
         onResourceSelected = onProjectAdded

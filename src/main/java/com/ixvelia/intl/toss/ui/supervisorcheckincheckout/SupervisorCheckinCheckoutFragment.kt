@@ -35,10 +35,10 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
 
         }
 
-    override fun getViewModel(): Class<SupervisorCheckinCheckoutVM> =
+    override val viewModelClass: Class<SupervisorCheckinCheckoutVM> get() =
         SupervisorCheckinCheckoutVM::class.java
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorCheckinCheckoutBinding =
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorCheckinCheckoutBinding get() =
         FragmentSupervisorCheckinCheckoutBinding::inflate
 
     override fun initGui(binding: FragmentSupervisorCheckinCheckoutBinding) {

@@ -27,11 +27,11 @@ class SupervisorDashboardFragment : BaseFragment<SupervisorDashboardVM, Fragment
         fun showFilter()
     }
 
-    override fun getViewModel(): Class<SupervisorDashboardVM> {
+    override val viewModelClass: Class<SupervisorDashboardVM> get() {
         return SupervisorDashboardVM::class.java
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorDashboardBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorDashboardBinding get() {
         return FragmentSupervisorDashboardBinding::inflate
     }
 

@@ -80,11 +80,11 @@ class SupervisorLeavesFragment :
         }
     }
 
-    override fun getViewModelClass(): Class<SupervisorLeavesVM> {
+    override val viewModelClass: Class<SupervisorLeavesVM> get() {
         return SupervisorLeavesVM::class.java
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorLeaveBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorLeaveBinding get() {
         return FragmentSupervisorLeaveBinding::inflate
     }
 

@@ -20,10 +20,10 @@ class SupervisorOffSiteWorkFragment :
     BaseFragment<SupervisorOffSiteWorkVM, FragmentSupervisorOffsiteHoursBinding>() {
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorOffsiteHoursBinding =
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorOffsiteHoursBinding get() =
         { FragmentSupervisorOffsiteHoursBinding.inflate(it) }
 
-    override fun getViewModel(): Class<SupervisorOffSiteWorkVM> =
+    override val viewModelClass: Class<SupervisorOffSiteWorkVM> get() =
         SupervisorOffSiteWorkVM::class.java
 
     lateinit var mBinding: FragmentSupervisorOffsiteHoursBinding

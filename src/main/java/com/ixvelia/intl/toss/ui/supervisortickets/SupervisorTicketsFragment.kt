@@ -27,9 +27,9 @@ class SupervisorTicketsFragment :
     private val leaveAdapter = SupervisorTicketsAdapter(filterData) {
     }
 
-    override fun getViewModel_2(): Class<SupervisorTicketsVM> = SupervisorTicketsVM::class.java
+    override val viewModelClass: Class<SupervisorTicketsVM> get() = SupervisorTicketsVM::class.java
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorTicketsBinding =
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorTicketsBinding get() =
         FragmentSupervisorTicketsBinding::inflate
 
     override fun initGui(binding: FragmentSupervisorTicketsBinding) {

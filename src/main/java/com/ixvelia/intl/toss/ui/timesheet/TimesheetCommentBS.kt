@@ -27,7 +27,7 @@ class TimesheetCommentBS(
     override val bindingInflater: (LayoutInflater) -> FragmentTimesheetCommentBinding
         get() = FragmentTimesheetCommentBinding::inflate
 
-    override fun getViewModel() = TimesheetCommentVM::class.java
+    override val viewModelClass get() = TimesheetCommentVM::class.java
 
     override fun initGui(binding: FragmentTimesheetCommentBinding) {
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)

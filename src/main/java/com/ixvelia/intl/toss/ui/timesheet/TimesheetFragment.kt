@@ -62,12 +62,12 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
     private lateinit var getHoursPerProjectPerDayDto: GetHoursPerProjectPerDayDto
     private var hoursWorkedList: ArrayList<HoursWorkedDtoItem> = ArrayList()
     private var loggedStatusList: ArrayList<Int> = ArrayList()
-    override fun getBindingInflater(): (inflater: LayoutInflater) -> FragmentTimesheetBinding =
+    override val bindingInflater: (inflater: LayoutInflater) -> FragmentTimesheetBinding get() =
         FragmentTimesheetBinding::inflate
 
     var isProjectAdded = false
 
-    override fun getViewModelClass(): Class<TimesheetVM> = TimesheetVM::class.java
+    override val viewModelClass: Class<TimesheetVM> get() = TimesheetVM::class.java
 
     override fun initGui(binding: FragmentTimesheetBinding) {
 

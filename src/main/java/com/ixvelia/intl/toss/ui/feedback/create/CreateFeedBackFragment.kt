@@ -46,8 +46,8 @@ import timber.log.Timber
 class CreateFeedBackFragment : BaseFragment<CreateFeedBackRequestVM, FragmentCreateFeedbackRequestBinding>(),
     AdapterView.OnItemSelectedListener {
     private var selectedItem: Int = -1
-    override fun getViewModelClass(): Class<CreateFeedBackRequestVM> = CreateFeedBackRequestVM::class.java
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentCreateFeedbackRequestBinding =
+    override val viewModelClass: Class<CreateFeedBackRequestVM> get() = CreateFeedBackRequestVM::class.java
+    override val bindingInflater: (LayoutInflater) -> FragmentCreateFeedbackRequestBinding get() =
         FragmentCreateFeedbackRequestBinding::inflate
 
     private lateinit var image_uri: Uri

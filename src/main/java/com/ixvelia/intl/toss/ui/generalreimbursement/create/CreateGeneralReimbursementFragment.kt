@@ -53,7 +53,7 @@ class CreateGeneralReimbursementFragment :
     override val viewModelClass: Class<CreateGeneralReimbursementVM>
         get() = CreateGeneralReimbursementVM::class.java
 
-    override fun getBindingInflater(): (inflater: LayoutInflater) -> FragmentCreateGeneralReimbursementBinding {
+    override val bindingInflater: (inflater: LayoutInflater) -> FragmentCreateGeneralReimbursementBinding get() {
         return FragmentCreateGeneralReimbursementBinding::inflate
     }
 

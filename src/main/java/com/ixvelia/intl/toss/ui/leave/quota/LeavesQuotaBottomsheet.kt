@@ -55,8 +55,8 @@ class LeavesQuotaBottomsheet: BaseBSFragment<ViewModel, FragmentLeavesQuotaBotto
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentLeavesQuotaBottomsheetBinding = FragmentLeavesQuotaBottomsheetBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentLeavesQuotaBottomsheetBinding get() = FragmentLeavesQuotaBottomsheetBinding::inflate
 
-    override fun getViewModel(): Class<ViewModel> = ViewModel::class.java
+    override val viewModelClass: Class<ViewModel> get() = ViewModel::class.java
 
 }

@@ -41,11 +41,11 @@ class CreateMonthlyReimbursementFragment :
     private var healthClaimed = 0
     private var healthAmount = 0
 
-    override fun getViewModelClass(): Class<CreateMonthlyReimbursementVM> {
+    override val viewModelClass: Class<CreateMonthlyReimbursementVM> get() {
         return CreateMonthlyReimbursementVM::class.java
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentCreateMonthlyReimbursementBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentCreateMonthlyReimbursementBinding get() {
         return FragmentCreateMonthlyReimbursementBinding::inflate
     }
 

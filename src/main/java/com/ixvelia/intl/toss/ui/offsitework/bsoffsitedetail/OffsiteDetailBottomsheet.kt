@@ -16,7 +16,7 @@ class OffsiteDetailBottomsheet :
     BaseBSFragment<ViewModel, FragmentOffsiteDetailBottomsheetBinding>() {
     private lateinit var bundleOffsiteDetail: OffSiteHours
 
-    override fun getBindingInflater(): (inflater: LayoutInflater) -> FragmentOffsiteDetailBottomsheetBinding {
+    override val bindingInflater: (inflater: LayoutInflater) -> FragmentOffsiteDetailBottomsheetBinding get() {
         return FragmentOffsiteDetailBottomsheetBinding::inflate
     }
 
@@ -70,7 +70,7 @@ class OffsiteDetailBottomsheet :
         }
     }
 
-    override fun getViewModel_(): Class<ViewModel> {
+    override val viewModelClass: Class<ViewModel> get() {
         return ViewModel::class.java
     }
 }

@@ -22,7 +22,7 @@ import com.ixvelia.intl.toss.vo.Status
 class SupervisorDetailTimesheetCommentBS(private var postCommentDto: PostCommentDto) :
     BaseBSFragment<SupervisorDetailTimesheetCommentVM, FragmentTimesheetCommentBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentTimesheetCommentBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentTimesheetCommentBinding get() {
         return FragmentTimesheetCommentBinding::inflate
     }
 
@@ -81,7 +81,7 @@ class SupervisorDetailTimesheetCommentBS(private var postCommentDto: PostComment
         }
     }
 
-    override fun getViewModel(): Class<SupervisorDetailTimesheetCommentVM> {
+    override val viewModelClass: Class<SupervisorDetailTimesheetCommentVM> get() {
         return SupervisorDetailTimesheetCommentVM::class.java
     }
 

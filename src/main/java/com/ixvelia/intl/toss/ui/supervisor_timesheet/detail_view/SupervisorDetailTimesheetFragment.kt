@@ -68,10 +68,10 @@ class SupervisorDetailTimesheetFragment :
 
     private lateinit var supervisorTimesheetDto: SupervisorTimesheetDto
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorDetailTimesheetBinding =
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorDetailTimesheetBinding get() =
         FragmentSupervisorDetailTimesheetBinding::inflate
 
-    override fun getViewModel(): Class<SupervisorDetailTimesheetVM> =
+    override val viewModelClass: Class<SupervisorDetailTimesheetVM> get() =
         SupervisorDetailTimesheetVM::class.java
 
     override fun initGui(binding: FragmentSupervisorDetailTimesheetBinding) {

@@ -14,7 +14,7 @@ import com.ixvelia.intl.toss.vo.OffSiteHours
 
 class SupervisorOffsiteDetailBottomsheet : BaseBSFragment<ViewModel, FragmentOffsiteDetailBottomsheetBinding>() {
     private lateinit var bundleOffsiteDetail: OffSiteHours
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentOffsiteDetailBottomsheetBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentOffsiteDetailBottomsheetBinding get() {
         return FragmentOffsiteDetailBottomsheetBinding::inflate
     }
 
@@ -32,7 +32,7 @@ class SupervisorOffsiteDetailBottomsheet : BaseBSFragment<ViewModel, FragmentOff
         }
     }
 
-    override fun getViewModel(): Class<ViewModel> {
+    override val viewModelClass: Class<ViewModel> get() {
         return ViewModel::class.java
 
     }

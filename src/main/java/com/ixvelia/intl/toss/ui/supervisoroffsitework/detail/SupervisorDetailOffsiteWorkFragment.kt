@@ -15,7 +15,7 @@ import com.ixvelia.intl.toss.vo.Status
 class SupervisorDetailOffsiteWorkFragment :
     BaseFragment<SupervisorOffSiteWorkVM, FragmentSupervisorDetailOffsiteWorkBinding>() {
     private lateinit var bundleOffsiteDetail: OffSiteHoursSubOrdinate
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentSupervisorDetailOffsiteWorkBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentSupervisorDetailOffsiteWorkBinding get() {
         return FragmentSupervisorDetailOffsiteWorkBinding::inflate
     }
 
@@ -62,7 +62,7 @@ class SupervisorDetailOffsiteWorkFragment :
         }
     }
 
-    override fun getViewModel(): Class<SupervisorOffSiteWorkVM> {
+    override val viewModelClass: Class<SupervisorOffSiteWorkVM> get() {
         return SupervisorOffSiteWorkVM::class.java
     }
 

@@ -83,8 +83,8 @@ private lateinit var priorityAdapter: CustomSpinnerAdapter
 class CreateTicketFragment :
     BaseFragment<CreateTicketVM, FragmentCreateTicketBinding>() {
 
-    override fun getViewModel() = CreateTicketVM::class.java
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentCreateTicketBinding =
+    override val viewModelClass get() = CreateTicketVM::class.java
+    override val bindingInflater: (LayoutInflater) -> FragmentCreateTicketBinding get() =
         FragmentCreateTicketBinding::inflate
 
 

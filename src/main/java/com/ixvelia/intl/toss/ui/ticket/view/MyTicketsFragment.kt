@@ -31,7 +31,7 @@ class MyTicketsFragment : BaseFragment<MyTicketsVM, FragmentMyTicketsBinding>() 
     private lateinit var responseObserver: Observer<Resource<List<TicketResponse>>>
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentMyTicketsBinding {
+    override val bindingInflater: (LayoutInflater) -> FragmentMyTicketsBinding get() {
         return FragmentMyTicketsBinding::inflate
     }
 
@@ -42,7 +42,7 @@ class MyTicketsFragment : BaseFragment<MyTicketsVM, FragmentMyTicketsBinding>() 
         getAllTickets()
     }
 
-    override fun getViewModelClass(): Class<MyTicketsVM> {
+    override val viewModelClass: Class<MyTicketsVM> get() {
         return MyTicketsVM::class.java
     }
 
