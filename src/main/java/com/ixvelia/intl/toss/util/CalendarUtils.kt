@@ -16,7 +16,7 @@ object CalendarUtils {
         // Sunday and Sunday resolves to the end of the current week.
         cal.firstDayOfWeek = Calendar.MONDAY
         cal[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
-        return  cal.time.toStringFormat("E, MMM dd, yyyy")
+        return  cal.time.toStringFormat("E, MMM dd, yyyy")!!
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -24,7 +24,7 @@ object CalendarUtils {
         val cal = Calendar.getInstance()
         cal.firstDayOfWeek = Calendar.MONDAY
         cal[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
-        return cal.time.toStringFormat("E, MMM dd, yyyy")
+        return cal.time.toStringFormat("E, MMM dd, yyyy")!!
     }
 
     fun setStartEndWeekCalendar(test: Any) {

@@ -44,17 +44,17 @@ data class SupervisorTimesheetDto(
      * Reformats weekStart from date-time to day-month-year, prefixed with "From ".
      */
     fun mFrom() =
-        "From " + toStringFormat(weekStart, "yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy")
+        "From " + weekStart.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy")
 
     fun mTo() =
-        "To " + toStringFormat(weekEnd, "yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy")
+        "To " + weekEnd.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy")
 
     // Bold day of month followed by the upper-cased month on a new line
     fun getLeaveDate(): SpannedString {
-        val leaveDate = toStringFormat(weekStart, "yyyy-MM-dd'T'HH:mm:ss", "dd")
+        val leaveDate = weekStart.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd")
         // Locale.ROOT keeps upper-casing independent of the device language.
         val leaveMonth =
-            toStringFormat(weekStart, "yyyy-MM-dd'T'HH:mm:ss", "MMM").toUpperCase(Locale.ROOT)
+            weekStart.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "MMM").uppercase(Locale.ROOT)
 
         val str = SpannableStringBuilder()
 

@@ -35,7 +35,7 @@ class ProjectsBottomsheet : BaseBSFragment<ProjectsBottomsheetVM, FragmentProjec
 
 
     override val viewModelClass: Class<ProjectsBottomsheetVM> get() = ProjectsBottomsheetVM::class.java
-    override val bindingInflater get() = FragmentProjectsBottomsheetBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentProjectsBottomsheetBinding get() = FragmentProjectsBottomsheetBinding::inflate
     override fun initGui(binding: FragmentProjectsBottomsheetBinding) {
         initProjectsBS()
 

@@ -68,8 +68,8 @@ public class RowAdapter(val context: Context, var rowModels: MutableList<RowMode
         internal var itemsCheckbox: CheckBox
 
         init {
-            name_tv = itemView.findViewById(R.id.tvSubcategory) as TextView
-            itemsCheckbox = itemView.findViewById(R.id.itemsCheckbox) as CheckBox
+            name_tv = itemView.findViewById<View>(R.id.tvSubcategory) as TextView
+            itemsCheckbox = itemView.findViewById<View>(R.id.itemsCheckbox) as CheckBox
         }
     }
 

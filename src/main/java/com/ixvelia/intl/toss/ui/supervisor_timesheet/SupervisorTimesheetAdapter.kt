@@ -37,7 +37,7 @@ class SupervisorTimesheetAdapter(
     inner class VH(val binding: ItemSupervisorTimesheetsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(supervisorTimesheetDto: SupervisorTimesheetDto) {
-            binding.tvDate.text = supervisorTimesheetDto.leaveDate
+            binding.tvDate.text = supervisorTimesheetDto.getLeaveDate()
             binding.employeeNameView.text = supervisorTimesheetDto.employeeName
             binding.mFromView.text = supervisorTimesheetDto.mFrom()
             binding.mToView.text = supervisorTimesheetDto.mTo()

@@ -39,8 +39,8 @@ class DaysRecyclerAdapterTimesheet(
 
     inner class VH(val binding: ItemTimesheetBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(dataPos: DaysAndDateDto) {
-            val date = toStringFormat(dataPos.date,"d")
-            val fDate = toStringFormat(dataPos.date,"yyyy-MM-dd")
+            val date = dataPos.date.toStringFormat("d")
+            val fDate = dataPos.date.toStringFormat("yyyy-MM-dd")
 
             binding.tvDay.text = dataPos.day
             binding.tvDate.text = date

@@ -134,11 +134,11 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
 
         binding.tvWeekDate.clickWithDebounce {
             val sheet = DatePickerBottomSheet()
-            sheet.setDateSelectionType(DateType.BOTH)
-            sheet.setCalendarType(CalendarType.SINGLE)
+            sheet.dateSelectionType = DateType.BOTH
+            sheet.calendarType = CalendarType.SINGLE
             sheet.setOnSingleDateSelected { it ->
                 val time = it.time
-                val regularDate = toStringFormat(time, "yyyy-MM-dd")
+                val regularDate = time.toStringFormat("yyyy-MM-dd")
                 // toStringFormat returns a nullable value, and !! throws if formatting gives null.
                 selectedDate = regularDate!!
                 updateSelectedWeek()
@@ -174,13 +174,13 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         currentCalendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         // only weeks starting on or before this week's Monday can be opened
         if (startWeekCalendar.timeInMillis <= currentCalendar.timeInMillis) {
-            val startWeekDate = toStringFormat(startWeekCalendar.time, "E, MMM dd, yyyy")
-            val endWeekDate = toStringFormat(endWeekCalendar.time, "E, MMM dd, yyyy")
+            val startWeekDate = startWeekCalendar.time.toStringFormat("E, MMM dd, yyyy")
+            val endWeekDate = endWeekCalendar.time.toStringFormat("E, MMM dd, yyyy")
             binding.tvWeekDate.text =
                 startWeekDate.plus(" to ").plus(endWeekDate)
 
-            mondayDate = toStringFormat(startWeekCalendar.time, "yyyy-MM-dd").toString()
-            sundayDate = toStringFormat(endWeekCalendar.time, "yyyy-MM-dd").toString()
+            mondayDate = startWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+            sundayDate = endWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
             // The week data is requested first, and the response arrives asynchronously after the
             // day strip is refreshed.
             getHoursPerProjectPerDayList(mondayDate, sundayDate)
@@ -208,7 +208,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                     // Server dates arrive as yyyy-MM-dd'T'HH:mm:ss and are cut to yyyy-MM-dd to
                     // match selectedDate.
                     var selectedHoursWorkedForSelectedDate: HoursWorkedDtoItem? = it.data?.find { hoursWorkedDtoItem ->
-                        (toStringFormat(hoursWorkedDtoItem.date, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd") == selectedDate)
+                        (hoursWorkedDtoItem.date.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd") == selectedDate)
                     }
 
                     // Reset to zero first so that a date with no record does not keep the previous
@@ -316,12 +316,12 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         val endWeekPlusOne = endWeekCalendar.clone() as Calendar
         endWeekPlusOne.add(Calendar.DAY_OF_MONTH, 1)
         if (currentCalendar.timeInMillis > endWeekPlusOne.timeInMillis) {
-            val startWeekDate = toStringFormat(startWeekCalendar.time, "E, MMM dd, yyyy")
-            val endWeekDate = toStringFormat(endWeekCalendar.time, "E, MMM dd, yyyy")
+            val startWeekDate = startWeekCalendar.time.toStringFormat("E, MMM dd, yyyy")
+            val endWeekDate = endWeekCalendar.time.toStringFormat("E, MMM dd, yyyy")
             binding.tvWeekDate.text =
                 startWeekDate.plus(" to ").plus(endWeekDate)
-            mondayDate = toStringFormat(startWeekCalendar.time, "yyyy-MM-dd").toString()
-            sundayDate = toStringFormat(endWeekCalendar.time, "yyyy-MM-dd").toString()
+            mondayDate = startWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+            sundayDate = endWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
             getHoursPerProjectPerDayList(mondayDate, sundayDate)
             daysAndDateList.clear()
             daysAndDateList.addAll(
@@ -368,32 +368,30 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         // Adding to DAY_OF_MONTH rolls over into the next month or year. A Sunday on the 31st
         // gives the 1st of the next month.
         endWeekPlusOne.add(Calendar.DAY_OF_MONTH, +1)
-        val startWeekDate = toStringFormat(startWeekCalendar.time, "E, MMM dd, yyyy")
-        val endWeekDate = toStringFormat(endWeekCalendar.time, "E, MMM dd, yyyy")
-        val nextWeekDate = toStringFormat(endWeekPlusOne.time, "E, MMM dd, yyyy")
-        val currentDate = toStringFormat(currentCalendar.time, "E, MMM dd, yyyy")
+        val startWeekDate = startWeekCalendar.time.toStringFormat("E, MMM dd, yyyy")
+        val endWeekDate = endWeekCalendar.time.toStringFormat("E, MMM dd, yyyy")
+        val nextWeekDate = endWeekPlusOne.time.toStringFormat("E, MMM dd, yyyy")
+        val currentDate = currentCalendar.time.toStringFormat("E, MMM dd, yyyy")
         if (currentCalendar.timeInMillis >= endWeekPlusOne.timeInMillis) {
             // The Sunday is the new Monday plus six days, computed on a clone so that
             // endWeekPlusOne stays on the Monday.
-            mondayDate = toStringFormat(endWeekPlusOne.time, "yyyy-MM-dd").toString()
+            mondayDate = endWeekPlusOne.time.toStringFormat("yyyy-MM-dd").toString()
             sundayDate =
                 (
-                    toStringFormat(
-                        (endWeekPlusOne.clone() as Calendar).also { calendar ->
+                    (endWeekPlusOne.clone() as Calendar).also { calendar ->
                             calendar.add(
                                 Calendar.DAY_OF_WEEK,
                                 6
                             )
-                        }.time,
+                        }.time.toStringFormat(
                         "yyyy-MM-dd"
                     )
                     ).toString()
-            val startWeekDate = toStringFormat(endWeekPlusOne.time, "E, MMM dd, yyyy")
+            val startWeekDate = endWeekPlusOne.time.toStringFormat("E, MMM dd, yyyy")
             val endWeekDate =
-                toStringFormat(
-                    (
+                (
                         endWeekPlusOne.clone() as Calendar
-                        ).also { calendar -> calendar.add(Calendar.DAY_OF_WEEK, 6) }.time,
+                        ).also { calendar -> calendar.add(Calendar.DAY_OF_WEEK, 6) }.time.toStringFormat(
                     "E, MMM dd, yyyy"
                 )
             binding.tvWeekDate.text =
@@ -467,9 +465,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
 
                             binding.tvTotalWeekHours.text =
                                 (
-                                    convertMinutesToHoursAndMinutes(
-                                        it.data!!.totalHours
-                                    )
+                                    it.data!!.totalHours.convertMinutesToHoursAndMinutes()
                                     )
 
                             // statusId is 1-based and indexes both lists as statusId - 1, so the
@@ -706,12 +702,12 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         endWeekCalendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
 
         binding.tvWeekDate.text =
-            CalendarUtils.startWeekCalendar.plus(" to ")
-                .plus(CalendarUtils.endWeekCalendar)
-        mondayDate = toStringFormat(startWeekCalendar.time, "yyyy-MM-dd").toString()
-        sundayDate = toStringFormat(endWeekCalendar.time, "yyyy-MM-dd").toString()
-        currentDate = toStringFormat(currentDateCalendar.time, "yyyy-MM-dd").toString()
-        selectedDate = toStringFormat(currentDateCalendar.time, "yyyy-MM-dd").toString()
+            CalendarUtils.getStartWeekCalendar().plus(" to ")
+                .plus(CalendarUtils.getEndWeekCalendar())
+        mondayDate = startWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+        sundayDate = endWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+        currentDate = currentDateCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+        selectedDate = currentDateCalendar.time.toStringFormat("yyyy-MM-dd").toString()
     }
 
 }

@@ -32,8 +32,8 @@ class SupervisorDetailTimesheetDaysRecyclerAdapter(
 
     inner class VH(val binding: ItemTimesheetBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(dataPos: SupervisorDaysAndDateDto) {
-            val date = toStringFormat(dataPos.date, "d")
-            val fullDate = toStringFormat(dataPos.date, "yyyy-MM-dd")
+            val date = dataPos.date.toStringFormat("d")
+            val fullDate = dataPos.date.toStringFormat("yyyy-MM-dd")
             binding.tvDay.text = dataPos.day
             binding.tvDate.text = date
 

@@ -81,14 +81,12 @@ class SupervisorDetailTimesheetFragment :
             getArguments()?.getParcelable<SupervisorTimesheetDto>("supervisor_timesheet")!!
 
         todaysDate =
-            toStringFormat(
-                supervisorTimesheetDto.weekStart,
+            supervisorTimesheetDto.weekStart.toStringFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "yyyy-MM-dd"
             )
         selectedDate =
-            toStringFormat(
-                supervisorTimesheetDto.weekStart,
+            supervisorTimesheetDto.weekStart.toStringFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "yyyy-MM-dd"
             )
@@ -105,7 +103,7 @@ class SupervisorDetailTimesheetFragment :
             SupervisorDetailTimesheetDaysRecyclerAdapter(
                 daysAndDateList,
                 todaysDate,
-                onDateSelected = { date, position ->
+                onItemClick = { date, position ->
                     if (hoursPerProjectPerDay.isNotEmpty()) {
                         // Reached only after project data has loaded. projectsAdapter is lateinit
                         // and assigned in that same success path, so this guard keeps an early tap
@@ -162,8 +160,7 @@ class SupervisorDetailTimesheetFragment :
                     UpdateSupervisorTimesheet(
                         SUBORDINATE_ID,
                         binding.edtReason.text.toString(),
-                        toStringFormat(
-                            selectedDate,
+                        selectedDate.toStringFormat(
                             "yyyy-MM-dd",
                             "yyyy-MM-dd'T'HH:mm:ss"
                         ),
@@ -191,10 +188,10 @@ class SupervisorDetailTimesheetFragment :
 
         binding.tvWeekDate.clickWithDebounce {
             var sheet = DatePickerBottomSheet()
-            sheet.setDateSelectionType(DateType.BOTH)
-            sheet.setCalendarType(CalendarType.SINGLE)
+            sheet.dateSelectionType = DateType.BOTH
+            sheet.calendarType = CalendarType.SINGLE
             sheet.setOnSingleDateSelected { date ->
-                var mWeekStart = toStringFormat(date.time, "yyyy-MM-dd")!!
+                var mWeekStart = date.time.toStringFormat("yyyy-MM-dd")!!
                 // The picked day becomes the new anchor, and the current weekCount is still added
                 // on top of it.
                 updateSelectedWeek(
@@ -247,22 +244,21 @@ class SupervisorDetailTimesheetFragment :
         // refused.
         if (c.get(Calendar.WEEK_OF_YEAR) <= c3.get(Calendar.WEEK_OF_YEAR)) {
             val str =
-                "${toStringFormat(c.time, "E, MMM dd, yyyy")} to ${
-                    toStringFormat(
-                        c2.time,
+                "${c.time.toStringFormat("E, MMM dd, yyyy")} to ${
+                    c2.time.toStringFormat(
                         "E, MMM dd, yyyy"
                     )
                 }"
             binding.tvWeekDate.text = str
 
             todaysDate =
-                toStringFormat(c.time, "yyyy-MM-dd").toString()
+                c.time.toStringFormat("yyyy-MM-dd").toString()
             // A new week always opens on its first day, Monday.
             dateAndDaysAdapter.setCurrentDayPosition(0)
 
             getSupervisorHoursPerProjectPerDay(
                 SUBORDINATE_ID,
-                toStringFormat(c.time, "yyyy-MM-dd").toString()
+                c.time.toStringFormat("yyyy-MM-dd").toString()
             )
             // The adapter holds this same list, so it is cleared and refilled in place, then
             // notified.
@@ -293,8 +289,7 @@ class SupervisorDetailTimesheetFragment :
                     // hours-and-minutes figure.
                     val hoursWorkedByDate =
                         result.data?.find { hoursWorkedDate ->
-                            toStringFormat(
-                                hoursWorkedDate.date,
+                            hoursWorkedDate.date.toStringFormat(
                                 "yyyy-MM-dd'T'HH:mm:ss",
                                 "yyyy-MM-dd"
                             ) == todaysDate
@@ -360,13 +355,11 @@ class SupervisorDetailTimesheetFragment :
      * Rebuilds the visible week from the argument's weekStart and weekEnd, shifted by weekCount.
      */
     private fun populateTimeSheetWithSelectedWeek() {
-        selectedDate = toStringFormat(
-            supervisorTimesheetDto.weekStart,
+        selectedDate = supervisorTimesheetDto.weekStart.toStringFormat(
             "yyyy-MM-dd'T'HH:mm:ss",
             "yyyy-MM-dd"
         )
-        sundayDate = toStringFormat(
-            supervisorTimesheetDto.weekEnd,
+        sundayDate = supervisorTimesheetDto.weekEnd.toStringFormat(
             "yyyy-MM-dd'T'HH:mm:ss",
             "yyyy-MM-dd"
         )
@@ -402,22 +395,21 @@ class SupervisorDetailTimesheetFragment :
 
         if (c.get(Calendar.WEEK_OF_YEAR) <= c3.get(Calendar.WEEK_OF_YEAR)) {
             val str =
-                "${toStringFormat(c.time, "E, MMM dd, yyyy")} to ${
-                    toStringFormat(
-                        c2.time,
+                "${c.time.toStringFormat("E, MMM dd, yyyy")} to ${
+                    c2.time.toStringFormat(
                         "E, MMM dd, yyyy"
                     )
                 }"
             binding.tvWeekDate.text = str
 
             todaysDate =
-                toStringFormat(c.time, "yyyy-MM-dd").toString()
+                c.time.toStringFormat("yyyy-MM-dd").toString()
             dateAndDaysAdapter.setCurrentDayPosition(0)
 
 
             getSupervisorHoursPerProjectPerDay(
                 SUBORDINATE_ID,
-                toStringFormat(c.time, "yyyy-MM-dd").toString()
+                c.time.toStringFormat("yyyy-MM-dd").toString()
             )
             daysAndDateList.clear()
             daysAndDateList.addAll(viewModel.getDaysAndDateList(c, c2))
@@ -435,7 +427,7 @@ class SupervisorDetailTimesheetFragment :
 
     private fun getSupervisorHoursPerProjectPerDay(id: Int, mondayDate: String) {
         viewModel.getSupervisorHoursPerProjectPerDay(
-            id = id,
+            empId = id,
             date = mondayDate
         ).observe(this) { result ->
             when (result.status) {
@@ -445,12 +437,11 @@ class SupervisorDetailTimesheetFragment :
                     // lists and status stay as they were.
                     if (result.data?.hoursPerProjectPerDay?.isNotEmpty() == true) {
                         val dateLength =
-                            toStringFormat(todaysDate, "yyyy-MM-dd", "d").toInt()
+                            todaysDate.toStringFormat("yyyy-MM-dd", "d").toInt()
 
                         val currentDay = dateLength % 8
                         dateAndDaysAdapter.setCurrentDay(
-                            toStringFormat(
-                                todaysDate,
+                            todaysDate.toStringFormat(
                                 "yyyy-MM-dd",
                                 "yyyy-MM-dd"
                             )
@@ -470,7 +461,7 @@ class SupervisorDetailTimesheetFragment :
                         // project, remove a non-default project, open comments.
                         projectsAdapter =
                             SupervisorDetailTimesheetProjectsRA(getHoursPerProjectPerDayDto,
-                                setOnDefaultProjectSelector = {
+                                sendHoursToServer = {
                                     saveProjectHours(it)
                                 },  {
                                     removeNonDefaultProject(it)
@@ -489,7 +480,7 @@ class SupervisorDetailTimesheetFragment :
                         projectsAdapter.notifyDataSetChanged()
 
                         binding.tvTotalWeekHours.text =
-                            convertMinutesToHoursAndMinutes(result.data!!.totalHours)
+                            result.data!!.totalHours.convertMinutesToHoursAndMinutes()
 
                         // Indexed by statusId - 1, so statusId 1..5 maps to in progress, saved,
                         // submitted, approved, rejected.
@@ -566,7 +557,7 @@ class SupervisorDetailTimesheetFragment :
     }
 
     internal fun onCommentClick(postCommentDto: PostCommentDto?) {
-        val bs = SupervisorDetailTimesheetCommentBS(postCommentDto)
+        val bs = SupervisorDetailTimesheetCommentBS(postCommentDto!!)
         bs.show(parentFragmentManager)
     }
 
@@ -656,13 +647,11 @@ class SupervisorDetailTimesheetFragment :
      * weekCount is not applied here.
      */
     private fun setDateWeekSpanToTop() {
-        selectedDate = toStringFormat(
-            supervisorTimesheetDto.weekStart,
+        selectedDate = supervisorTimesheetDto.weekStart.toStringFormat(
             "yyyy-MM-dd'T'HH:mm:ss",
             "yyyy-MM-dd"
         )
-        sundayDate = toStringFormat(
-            supervisorTimesheetDto.weekEnd,
+        sundayDate = supervisorTimesheetDto.weekEnd.toStringFormat(
             "yyyy-MM-dd'T'HH:mm:ss",
             "yyyy-MM-dd"
         )
@@ -691,37 +680,32 @@ class SupervisorDetailTimesheetFragment :
         endWeekCalendar.set(Calendar.DAY_OF_MONTH, dayofMonth1)
 
         val str =
-            "${toStringFormat(mCalendar.time, "E, MMM dd, yyyy")} to ${
-                toStringFormat(
-                    endWeekCalendar.time,
+            "${mCalendar.time.toStringFormat("E, MMM dd, yyyy")} to ${
+                endWeekCalendar.time.toStringFormat(
                     "E, MMM dd, yyyy"
                 )
             }"
         binding.tvWeekDate.text = str
         // mondayDate is assigned only here.
         mondayDate =
-            toStringFormat(
-                supervisorTimesheetDto.weekStart,
+            supervisorTimesheetDto.weekStart.toStringFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "yyyy-MM-dd"
             )
         sundayDate =
-            toStringFormat(
-                supervisorTimesheetDto.weekEnd,
+            supervisorTimesheetDto.weekEnd.toStringFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "yyyy-MM-dd"
             )
 
         todaysDate =
-            toStringFormat(
-                supervisorTimesheetDto.weekStart,
+            supervisorTimesheetDto.weekStart.toStringFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "yyyy-MM-dd"
             )
 
         selectedDate =
-            toStringFormat(
-                supervisorTimesheetDto.weekStart,
+            supervisorTimesheetDto.weekStart.toStringFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "yyyy-MM-dd"
             )

@@ -71,7 +71,7 @@ class SupervisorDetailTimesheetProjectsRA(
             val devOpsHours: Double = dataPos.details[currentPos].devopsHours
             if (devOpsHours != 0.0) {
                 binding.devOpsView.visibility = View.VISIBLE
-                binding.devOpsTextView.text = toHourMinutesFormat(devOpsHours, devOpsHours).toString()
+                binding.devOpsTextView.text = devOpsHours.toHourMinutesFormat(devOpsHours).toString()
             }
 
             // This text replaces the one set just above. Digits after the decimal point are taken

@@ -115,7 +115,7 @@ class SupervisorDetailTimesheetVM @Inject constructor(private val timesheetRepos
         }
         val hours = totalMinutes / 60
         val remainingMinutes = totalMinutes % 60
-        Timesheet.setLoggedHoursAndMinutes(
+        Timesheet.loggedHoursAndMinutes = (
             java.lang.String.format("%02d", hours) + ":" + java.lang.String.format(
                 "%02d",
                 remainingMinutes
@@ -133,7 +133,7 @@ class SupervisorDetailTimesheetVM @Inject constructor(private val timesheetRepos
         val totalTimeOfTheDay = String.format("%02d", hours) + ":" +
                 String.format("%02d", remainingMinutes)
 
-        Timesheet.setTotalHoursThisDay(totalTimeOfTheDay)
+        Timesheet.totalHoursThisDay = totalTimeOfTheDay
     }
 
 
