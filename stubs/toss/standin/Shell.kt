@@ -44,14 +44,14 @@ object Shell {
         mapOf("id" to 3, "title" to "Quarterly town hall", "text" to "Join us in the main hall at 4 PM on Thursday.", "imageUrl" to "", "likes" to 8, "comments" to 2),
     )
 
-    /** Attendance of the last 14 days for everyone: 09:00 to 18:00 on weekdays, the check-out of 3 days ago missing. */
+    /** Attendance of the last 14 days for everyone: 09:00 to 17:00 on weekdays, the check-out of 3 days ago missing. */
     fun reset() {
         attendance.clear(); nextId = 0
         val today = LocalDate.now()
         for (e in employees) for (back in 14 downTo 1) {
             val day = today.minusDays(back.toLong())
             if (day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY) continue
-            attendance += Attendance(attendanceId(), e.id, day, day.atTime(9, 0), if (back == 3) null else day.atTime(18, 0))
+            attendance += Attendance(attendanceId(), e.id, day, day.atTime(9, 0), if (back == 3) null else day.atTime(17, 0))
         }
     }
 
