@@ -28,6 +28,7 @@ object Shell {
         Employee(6, "Maya Sen", "HR Executive", 0, listOf(1), "2019-02-11T00:00:00", 3),
         Employee(7, "Tanvir Alam", "Accounts Officer", 0, listOf(1), "2017-11-05T00:00:00", 4),
     )
+    val departments = mapOf(1 to "Engineering", 2 to "IT Support", 3 to "Human Resources", 4 to "Accounts")
     fun employee(id: Int) = employees.firstOrNull { it.id == id }
     fun subordinates(of: Employee) = employees.filter { it.supervisorId == of.id }
     /** The subordinate a supervisor asks about; anyone else's id is refused. */
