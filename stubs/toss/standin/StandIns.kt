@@ -51,7 +51,7 @@ object StandIns {
 
     /** Back to the seed data; every issued code and token is forgotten. */
     @JvmStatic @Synchronized fun reset() = synchronized(Router) {
-        Identity.reset(); Files.reset(); Shell.reset(); Timesheets.reset(); Leaves.reset()
+        Identity.reset(); Files.reset(); Shell.reset(); Timesheets.reset(); Leaves.reset(); Tickets.reset()
     }
 
     /** Issues tokens for [user] as a sign-in would: (access token, refresh token). */
@@ -93,8 +93,8 @@ class Req(val ex: HttpExchange, val path: String, val query: Map<String, String>
     fun json(): JsonObject = runCatching { JsonParser.parseString(String(body)).asJsonObject }.getOrNull() ?: fail("a JSON object is expected")
     val parts: Map<String, Part> by lazy { multipart() }
     fun part(name: String) = parts.entries.firstOrNull { it.key.equals(name, true) }?.value?.text?.takeIf { it.isNotBlank() }
-    /** The first part that carries a file, stored; its URL, or null. */
-    fun file(): String? = parts.values.firstOrNull { it.fileName != null && it.bytes.isNotEmpty() }?.let { Files.put(it) }
+    /** The first part that carries a file, stored (its name after [prefix]); its URL, or null. */
+    fun file(prefix: String = ""): String? = parts.values.firstOrNull { it.fileName != null && it.bytes.isNotEmpty() }?.let { Files.put(it, prefix) }
 
     private fun multipart(): Map<String, Part> {
         val type = ex.requestHeaders.getFirst("Content-Type") ?: return emptyMap()
@@ -126,7 +126,7 @@ object Router {
     }
 
     init {
-        Shell.routes(); Timesheets.routes(); Leaves.routes()
+        Shell.routes(); Timesheets.routes(); Leaves.routes(); Tickets.routes()
         get("files/{}/{}", auth = false) { Files.get(it.arg(0)) }
     }
 
@@ -171,9 +171,9 @@ fun send(ex: HttpExchange, status: Int, body: ByteArray, type: String) {
 object Files {
     private val files = mutableListOf<Part>()
     fun reset() = files.clear()
-    fun put(p: Part): String {
+    fun put(p: Part, prefix: String = ""): String {
         files += p
-        val name = (p.fileName ?: "file").substringAfterLast('/').ifEmpty { "file" }
+        val name = prefix + (p.fileName ?: "file").substringAfterLast('/').ifEmpty { "file" }
         return "${StandIns.API_URL}files/${files.size}/${java.net.URLEncoder.encode(name, "UTF-8").replace("+", "%20")}"
     }
     fun get(id: Int) = files.getOrNull(id - 1) ?: fail("no file $id", 404)
