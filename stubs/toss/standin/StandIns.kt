@@ -51,7 +51,7 @@ object StandIns {
 
     /** Back to the seed data; every issued code and token is forgotten. */
     @JvmStatic @Synchronized fun reset() = synchronized(Router) {
-        Identity.reset(); Files.reset(); Shell.reset(); Timesheets.reset(); Leaves.reset(); Tickets.reset()
+        Identity.reset(); Files.reset(); Shell.reset(); Timesheets.reset(); Leaves.reset(); Tickets.reset(); ReimbOffsite.reset()
     }
 
     /** Issues tokens for [user] as a sign-in would: (access token, refresh token). */
@@ -126,7 +126,7 @@ object Router {
     }
 
     init {
-        Shell.routes(); Timesheets.routes(); Leaves.routes(); Tickets.routes()
+        Shell.routes(); Timesheets.routes(); Leaves.routes(); Tickets.routes(); ReimbOffsite.routes()
         get("files/{}/{}", auth = false) { Files.get(it.arg(0)) }
     }
 
