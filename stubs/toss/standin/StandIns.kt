@@ -153,7 +153,8 @@ object Router {
             return send(ex, 500, gson.toJson(mapOf("message" to e.toString())))
         }
         when (answer) {
-            is Part -> send(ex, 200, answer.bytes, answer.contentType ?: "application/octet-stream")
+            is Part -> send(ex, 200, answer.bytes, answer.contentType?.takeIf { '*' !in it }
+                ?: java.net.URLConnection.guessContentTypeFromName(answer.fileName) ?: "application/octet-stream")
             is String -> send(ex, 200, answer, "text/plain")
             else -> send(ex, 200, gson.toJson(answer))
         }
