@@ -40,7 +40,7 @@ object StandIns {
         this.user = user
         if (api != null) return
         reset()
-        api = serve(API_PORT) { if (it.requestURI.path.startsWith("/api/connect/token")) Identity.handle(it) else Router.handle(it) }
+        api = serve(API_PORT) { Router.handle(it) }
         identity = serve(IDENTITY_PORT) { Identity.handle(it) }
     }
 
