@@ -58,6 +58,7 @@ for d in "$AARS"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && PKGS+=("$pkg")
 done
+PKGS+=(com.ixvelia.customcalendar)   # the calendar view's R (its committed R.java stays out)
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 
 python3 "$BASE/tools/gen-public-xml.py" "$BASE/src/main/res/values/public.xml" \

@@ -47,17 +47,17 @@ interface LeaveService {
         @Query("SortBy") sortBy: String,
         @Query("PageNumber") pageNumber: Int,
         @Query("PageSize") pageSize: Int
-    ): LiveData<ApiResponse<LeaveMainsDto?>>
+    ): LiveData<ApiResponse<LeaveMainsDto>>
 
     /**
      * A null body still becomes ApiEmptyResponse, so success never carries null.
      */
     @GET("Leave/getMyPersonalInfoAndEmergencyContact")
-    fun getMyPersonalInfoAndEmergencyContact(): LiveData<ApiResponse<MyPersonalInfoAndEmergencyDto?>>
+    fun getMyPersonalInfoAndEmergencyContact(): LiveData<ApiResponse<MyPersonalInfoAndEmergencyDto>>
 
     /**
      * Same as above: a missing quota body yields ApiEmptyResponse.
      */
     @GET("Leave/AvailableLeaveQuota")
-    fun getRemainingLeaveInfo(): LiveData<ApiResponse<LeaveInfoDto?>>
+    fun getRemainingLeaveInfo(): LiveData<ApiResponse<LeaveInfoDto>>
 }

@@ -8,6 +8,7 @@ import android.text.style.StyleSpan
 import com.google.gson.annotations.SerializedName
 import com.ixvelia.intl.toss.R
 import com.ixvelia.intl.toss.util.toStringFormat
+import java.util.Locale
 
 data class LeaveDto(
         @SerializedName("leaveApplicationId")
@@ -26,9 +27,9 @@ data class LeaveDto(
 
     fun getLeaveDate(): SpannedString {
         val leaveDate = leaveStartDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd")
-        // toUpperCase() uses the device's default locale, so casing of the month name can vary by
+        // uppercase(Locale.getDefault()) uses the device's default locale, so casing of the month name can vary by
         // locale.
-        val leaveMonth = leaveStartDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "MMM").toUpperCase()
+        val leaveMonth = leaveStartDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "MMM").uppercase(Locale.getDefault())
 
         val ssb = SpannableStringBuilder()
 

@@ -33,10 +33,10 @@ data class SupervisorUnreviewedLeaveDto(
 ) {
     // Bold day of month followed by the upper-cased month on a new line
     fun getLeaveDate(): SpannedString {
-        val leaveDate = toStringFormat(startDate, "yyyy-MM-dd'T'HH:mm:ss", "dd")
+        val leaveDate = startDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd")
         // Locale.ROOT stops the device language from changing how the month is upper-cased.
         val leaveMonth =
-            toStringFormat(startDate, "yyyy-MM-dd'T'HH:mm:ss", "MMM").toUpperCase(Locale.ROOT)
+            startDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "MMM").uppercase(Locale.ROOT)
 
         val str = SpannableStringBuilder()
 
@@ -56,7 +56,7 @@ data class SupervisorUnreviewedLeaveDto(
     /**
      * The year comes from startDate alone.
      */
-    fun getYear() = toStringFormat(startDate, "yyyy-MM-dd'T'HH:mm:ss", "yyyy")
+    fun getYear() = startDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy")
 
     fun getLeaveTypeAndCount(): SpannedString {
         val str = SpannableStringBuilder()

@@ -14,12 +14,12 @@ class LeavesRecyclerAdapter(private var data: List<LeaveDto>) :
     RecyclerView.Adapter<LeavesRecyclerAdapter.VH>() {
     inner class VH(val binding: ItemLeaveBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(leaveDto: LeaveDto) {
-            binding.tvDate.text = leaveDto.leaveDate
-            binding.tvYear.text = leaveDto.year
-            binding.tvWorkHours.text = leaveDto.leaveTypeAndCount
+            binding.tvDate.text = leaveDto.getLeaveDate()
+            binding.tvYear.text = leaveDto.getYear()
+            binding.tvWorkHours.text = leaveDto.getLeaveTypeAndCount()
             // Both status fields are used as drawable resource IDs.
-            binding.imageView7.setImageResource(leaveDto.mySupervisorStatus)
-            binding.imageView8.setImageResource(leaveDto.myAdminStatus)
+            binding.imageView7.setImageResource(leaveDto.getMySupervisorStatus())
+            binding.imageView8.setImageResource(leaveDto.getMyAdminStatus())
             // Rows are display-only, so the root view is disabled.
             binding.root.isEnabled = false
         }

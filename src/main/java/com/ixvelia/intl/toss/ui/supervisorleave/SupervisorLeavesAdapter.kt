@@ -31,9 +31,9 @@ class SupervisorLeavesAdapter(
     inner class VH(val binding: ItemSupervisorLeaveBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(supervisorUnreviewedLeaveDto: SupervisorUnreviewedLeaveDto) {
-            binding.tvDate.text = supervisorUnreviewedLeaveDto.leaveDate
-            binding.tvYear.text = supervisorUnreviewedLeaveDto.year
-            binding.tvWorkHours.text = supervisorUnreviewedLeaveDto.leaveTypeAndCount
+            binding.tvDate.text = supervisorUnreviewedLeaveDto.getLeaveDate()
+            binding.tvYear.text = supervisorUnreviewedLeaveDto.getYear()
+            binding.tvWorkHours.text = supervisorUnreviewedLeaveDto.getLeaveTypeAndCount()
             // Set again on every bind, so a recycled holder reports the item it currently shows.
             binding.root.setOnClickListener {
                 onItemSelect.invoke(supervisorUnreviewedLeaveDto)

@@ -29,7 +29,7 @@ class SupervisorLeavesFragment :
      */
     private val leaveAdapter = SupervisorLeavesAdapter(filterData) {
         val bottomSheet = SupervisorLeaveDetailsBottomSheet()
-        bottomSheet.setSupervisorUnreviewedLeaveDto(it)
+        bottomSheet.supervisorUnreviewedLeaveDto = it
         bottomSheet.setAcceptSelected {
             val request = SupervisorUpdateLeaveRequest("", LeaveStatus.approved.value)
             callUpdateLeaveSupervisorApi(it, request, bottomSheet)

@@ -81,9 +81,9 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
 
         binding.txtDate.clickWithDebounce {
           val dpbLeaveYear =  DatePickerBottomSheet()
-            dpbLeaveYear.setStartDate(Calendar.getInstance())
-            dpbLeaveYear.setDateSelectionType(DateType.BOTH)
-            dpbLeaveYear.setCalendarType(CalendarType.SINGLE)
+            dpbLeaveYear.startDate = Calendar.getInstance()
+            dpbLeaveYear.dateSelectionType = DateType.BOTH
+            dpbLeaveYear.calendarType = CalendarType.SINGLE
             dpbLeaveYear.setOnSingleDateSelected {
                     binding.sbLeaves.isEnabled = true
                     // A copy is kept so that later day additions do not change the calendar the
@@ -379,7 +379,7 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
     }
 
     private fun initViews() {
-        leaveTypeList = viewModel.leaveTypesDropDownList
+        leaveTypeList = viewModel.getLeaveTypesDropDownList()
         // The spinner uses whatever list the view model holds when the views are set up.
         leaveTypeAdapter = CustomSpinnerAdapter(requireContext(), leaveTypeList)
         binding.spLeaveType.adapter = leaveTypeAdapter
@@ -387,7 +387,7 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
     }
 
     private fun getRemainingLeaveInfo() {
-        viewModel.remainingLeaveInfo.observe(this) {
+        viewModel.getRemainingLeaveInfo().observe(this) {
 
             when (it.status) {
                 Status.SUCCESS -> {
@@ -407,7 +407,7 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
             }
         }
 
-        viewModel.personalInformation.observe(this) {
+        viewModel.getPersonalInformation().observe(this) {
 
             when (it.status) {
                 Status.SUCCESS -> {

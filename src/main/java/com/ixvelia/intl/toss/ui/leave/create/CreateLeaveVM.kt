@@ -67,7 +67,7 @@ class CreateLeaveVM @Inject constructor(private val leaveRepository: LeaveReposi
                 leaveInfoDto.compensationLeaves
             }
             5 -> {
-                leaveInfoDto.withoutPayLeave
+                leaveInfoDto.specialLeave
             }
             else -> {
                 leaveInfoDto.maternityLeave

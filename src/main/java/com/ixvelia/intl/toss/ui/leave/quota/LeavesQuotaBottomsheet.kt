@@ -42,13 +42,13 @@ class LeavesQuotaBottomsheet: BaseBSFragment<ViewModel, FragmentLeavesQuotaBotto
                         val behavior = BottomSheetBehavior.from(bottomSheét!! as View)
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED
                         behavior.peekHeight = 0
-                        behavior.bottomSheetCallback = object:
+                        behavior.setBottomSheetCallback(object:
                             BottomSheetBehavior.BottomSheetCallback() {
                             override fun onSlide(p0: View, p1: Float) { }
                             override fun onStateChanged(p0: View, state: Int) {
                                 if (state == BottomSheetBehavior.STATE_COLLAPSED) dismiss()
                             }
-                        }
+                        })
                     }
                 }
             })
