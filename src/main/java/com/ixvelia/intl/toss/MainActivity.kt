@@ -225,7 +225,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector
                 // selection the next time it loads.
                 when(navHostFragment){
                     is SupervisorTimesheetFragment ->{
-                        navHostFragment.reloadAPI
+                        navHostFragment.getReloadAPI()
                     }
                     is SupervisorOffSiteWorkFragment ->{
                         navHostFragment.reloadAPI()

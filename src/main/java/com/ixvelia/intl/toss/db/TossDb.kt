@@ -10,10 +10,11 @@ import com.ixvelia.intl.toss.vo.GeneralReimbursementDto
 import com.ixvelia.intl.toss.vo.HoursWorkedDtoItem
 import com.ixvelia.intl.toss.vo.LeaveDto
 import com.ixvelia.intl.toss.vo.LeaveInfoDto
+import com.ixvelia.intl.toss.vo.LeaveModel
 import com.ixvelia.intl.toss.vo.MonthlyReimbursementDto
 import com.ixvelia.intl.toss.vo.MyPersonalInfoAndEmergencyDto
+import com.ixvelia.intl.toss.vo.MyTicketsDto
 import com.ixvelia.intl.toss.vo.OffSiteHours
-import com.ixvelia.intl.toss.vo.OffSiteHoursSubOrdinate
 import com.ixvelia.intl.toss.vo.OfficeHoursDto
 import com.ixvelia.intl.toss.vo.Post
 import com.ixvelia.intl.toss.vo.SpecificGeneralReimbursementDto
@@ -26,12 +27,13 @@ import com.ixvelia.intl.toss.vo.TicketResponse
 @Database(
     entities = [Post::class,
         OffSiteHours::class,
-        OffSiteHoursSubOrdinate::class,
+        MyTicketsDto::class,
         TicketResponse::class,
         OfficeHoursDto::class,
         HoursWorkedDtoItem::class,
         LeaveDto::class,
         LeaveInfoDto::class,
+        LeaveModel::class,
         DepartmentDto::class,
         DepartmentItemsDto::class,
         EmployeesDto::class,
@@ -40,7 +42,7 @@ import com.ixvelia.intl.toss.vo.TicketResponse
         SpecificGeneralReimbursementDto::class,
         MonthlyReimbursementDto::class
     ],
-    version = 1
+    version = 4
 )
 /**
  * Converters applies to every entity and DAO in this database.
@@ -61,5 +63,5 @@ abstract class TossDb : RoomDatabase() {
 
     abstract fun leaveDao(): LeaveDao
 
-    abstract fun createTimesheetDao(): TimesheetDao?
+    abstract fun createTimesheetDao(): TimesheetDao
 }

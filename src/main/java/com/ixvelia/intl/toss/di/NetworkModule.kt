@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.util.Log
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor
+import com.ixvelia.intl.toss.BuildConfig
 import com.ixvelia.intl.toss.api.FeedbackService
 import com.ixvelia.intl.toss.api.HomeService
 import com.ixvelia.intl.toss.api.LeaveService
@@ -44,7 +45,7 @@ class NetworkModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.service.example/api/")
+            .baseUrl(BuildConfig.API_URL)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
@@ -59,7 +60,7 @@ class NetworkModule {
     @Singleton
     fun provideSimpleRetrofit(@Named("SimpleOkHttp") okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://auth.service.example/")
+            .baseUrl(BuildConfig.IDENTITY_URL)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

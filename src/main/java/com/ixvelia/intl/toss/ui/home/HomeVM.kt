@@ -25,7 +25,7 @@ class HomeVM @Inject constructor(private val homeRepository: HomeRepository) : V
     fun getHomeItems(): ArrayList<HomeItems> {
         val list = HomeItems.values().asList().toList()
         val arrayList = ArrayList<HomeItems>(list)
-        when (User.getRole()) {
+        when (User.role) {
             UserRoles.EMPLOYEE -> {
                 // The index comes from the unmodified list, so removing from the copy cannot shift
                 // it.
