@@ -9,7 +9,7 @@ import com.ixvelia.intl.toss.databinding.FragmentSplashBinding
 class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
     override val viewModelClass get() = SplashVM::class.java
 
-    override val bindingInflater get() = FragmentSplashBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentSplashBinding get() = FragmentSplashBinding::inflate
 
     override fun initGui(binding: FragmentSplashBinding) {}
 
