@@ -56,13 +56,13 @@ interface TicketService {
     ): LiveData<ApiResponse<PutTicketDto>>
 
     /**
-     * The attachment is non-null here, so every call must provide an image part.
+     * A null attachment sends no image part.
      */
     @Multipart
     @PUT("Ticket/EditTicketImage")
     fun imageEditTicketByCreator(
         @Part("TicketId") ticketId: RequestBody?,
-        @Part attachment: MultipartBody.Part
+        @Part attachment: MultipartBody.Part?
     ): LiveData<ApiResponse<ResponseBody>>
 
     /**

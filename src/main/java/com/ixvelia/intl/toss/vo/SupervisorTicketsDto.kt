@@ -29,10 +29,10 @@ data class SupervisorTicketsDto(
     // Bold day of month, with the upper-case month abbreviation on the next line.
     fun getLeaveDate(): SpannedString = SpannableStringBuilder().apply {
         // startDate must match this pattern; getYear parses it with the same one.
-        var day = startDate.toStringFormat(inputDateFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                outputDateFormat = "dd")
-        var month = startDate.toStringFormat(inputDateFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                outputDateFormat = "MMM").uppercase()
+        var day = startDate.toStringFormat(fromFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                toFormat = "dd")
+        var month = startDate.toStringFormat(fromFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                toFormat = "MMM").uppercase()
 
         var boldSpan = StyleSpan(Typeface.BOLD)
         // Taken before appending, so the bold span covers only the day.

@@ -35,9 +35,9 @@ class SupervisorTicketsAdapter(
     inner class VH(val binding: ItemSupervisorTicketsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(supervisorTicketsDto: SupervisorTicketsDto) {
-            binding.tvDate.text = supervisorTicketsDto.leaveDate
-            binding.tvYear.text = supervisorTicketsDto.year
-            binding.tvWorkHours.text = supervisorTicketsDto.leaveTypeAndCount
+            binding.tvDate.text = supervisorTicketsDto.getLeaveDate()
+            binding.tvYear.text = supervisorTicketsDto.getYear()
+            binding.tvWorkHours.text = supervisorTicketsDto.getLeaveTypeAndCount()
             // The listener is set again on every bind so that a recycled row reports the ticket it
             // now shows.
             binding.root.setOnClickListener {

@@ -41,7 +41,7 @@ class CreateFeedBackRequestVM @Inject constructor(private val feedbackRepository
         attachment: MultipartBody.Part,
         priority: RequestBody
     ):
-            LiveData<Resource<CreateFeedbackResponse?>> {
+            LiveData<Resource<CreateFeedbackResponse>> {
         return feedbackRepository.createFeedback(title, description, attachment, priority)
     }
 
@@ -61,7 +61,7 @@ class CreateFeedBackRequestVM @Inject constructor(private val feedbackRepository
         return feedbackRepository.updateFeedbackAttachment(
             id = id,
             feedbackId = feedbackId,
-            attachments = attachment
+            attachment = attachment
         )
     }
 }

@@ -40,6 +40,11 @@ import java.util.Calendar
 val selectItemList = mutableListOf<DepartmentItemsDto>()
 val selectResourceList = mutableListOf<EmployeesDto>()
 var bundleTicketDetail: TicketResponse? = null
+private const val REQUEST_CODE_PERMISSIONS = 10
+internal val REQUIRED_PERMISSIONS = arrayOf(
+    "android.permission.READ_EXTERNAL_STORAGE",
+    "android.permission.WRITE_EXTERNAL_STORAGE"
+)
 /**
  * These flags are true only while an existing ticket's values still need preselecting. Each
  * spinner applies its value once when its list first loads and then clears its own flag, so later
@@ -137,7 +142,7 @@ class CreateTicketFragment :
 
 
 
-        viewModel.allDepartments.observe(this) { response ->
+        viewModel.getAllDepartments().observe(this) { response ->
             when (response.status) {
                 Status.SUCCESS -> {
 
@@ -209,9 +214,9 @@ class CreateTicketFragment :
             val picker = DatePickerBottomSheet()
             if (!picker.isShowing) {
                 // Only future dates can be picked, and a single date is selected.
-                picker.setDateSelectionType(DateType.FUTURE)
-                picker.setCalendarType(CalendarType.SINGLE)
-                picker.onSingleDateSelected = {
+                picker.dateSelectionType = DateType.FUTURE
+                picker.calendarType = CalendarType.SINGLE
+                picker.setOnSingleDateSelected {
                     binding.edtDueDate.setText(it.time.toStringFormat("dd-MM-yyyy"))
                 }
                 picker.show(parentFragmentManager)

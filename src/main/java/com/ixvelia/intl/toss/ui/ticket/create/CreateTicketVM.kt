@@ -114,20 +114,20 @@ class CreateTicketVM  @Inject constructor(
         bundle: TicketResponse) {
         // Both values are parsed from the same full timestamp pattern; the date keeps
         // day-month-year and the time keeps only hours and minutes.
-        Ticket.setDate(bundle.expectedDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy"))
-        Ticket.setTime(bundle.expectedTime.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "HH:mm"))
-        Ticket.setAlternateItem(bundle.alternateTicketItem)
-        Ticket.setDetails(bundle.details)
+        Ticket.date = bundle.expectedDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd-MM-yyyy")
+        Ticket.time = bundle.expectedTime.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "HH:mm")
+        Ticket.alternateItem = bundle.alternateTicketItem
+        Ticket.details = bundle.details
         // Ticket holds shared form state, so this and setCreateTicketData each set every field to
         // keep values from carrying over between modes.
-        Ticket.setUpdateTicket("Update")
+        Ticket.updateTicket = "Update"
     }
 
     fun setCreateTicketData() {
-        Ticket.setDate("")
-        Ticket.setTime("")
-        Ticket.setAlternateItem("")
-        Ticket.setDetails("")
-        Ticket.setUpdateTicket("Create")
+        Ticket.date = ""
+        Ticket.time = ""
+        Ticket.alternateItem = ""
+        Ticket.details = ""
+        Ticket.updateTicket = "Create"
     }
 }

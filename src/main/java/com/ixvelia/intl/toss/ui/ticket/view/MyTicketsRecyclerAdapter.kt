@@ -47,7 +47,7 @@ class MyTicketsRecyclerAdapter(var data: ArrayList<TicketResponse>,val onItemSel
             }else{
                 binding.tvTicketTitle.text = ticket.alternateTicketItem
             }
-            binding.tvTicketTitle.text = "${ticket.ticketId}"
+            binding.tvTicketNumber.text = "${ticket.ticketId}"
             binding.root?.clickWithDebounce {
                 onItemSelect.invoke(data[position])
             }
