@@ -210,9 +210,9 @@ class CreateFeedBackFragment : BaseFragment<CreateFeedBackRequestVM, FragmentCre
             Log.d("TAG", "initGui : ${d}")
             binding.titleView.setText(d.title)
             binding.commentView.setText(d.description)
-            // Maps the stored bugStatusEnum to a list entry. If nothing matches, the result is -1
-            // and the spinner is left as is.
-            val workType = workTypeList.indexOfFirst { type -> type.id == d.bugStatusEnum }
+            // Maps the stored priority to a list entry. If nothing matches, the result is -1 and
+            // the spinner is left as is.
+            val workType = workTypeList.indexOfFirst { type -> type.id == d.priority }
             selectedItem = workType
             if (selectedItem != -1) {
                 workTypeAdapter.updateSelectedItemPos(selectedItem)
