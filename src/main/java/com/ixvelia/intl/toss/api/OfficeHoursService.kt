@@ -28,7 +28,7 @@ interface OfficeHoursService {
         @Query("SortBy") sortBy: String,
         @Query("PageNumber") pageNumber: Int?,
         @Query("PageSize") pageSize: Int?
-    ): LiveData<ApiResponse<OfficeHoursMain?>>
+    ): LiveData<ApiResponse<OfficeHoursMain>>
 
     @PUT("MyOfficeHours/UpdateCheckOutTime")
     fun updateCheckOutTime(

@@ -41,7 +41,7 @@ interface ReimbursementService {
         @Query("SortBy") sortBy: String,
         @Query("PageNumber") pageNumber: Int?,
         @Query("PageSize") pageSize: Int?
-    ): LiveData<ApiResponse<GeneralReimbursementMain?>>
+    ): LiveData<ApiResponse<GeneralReimbursementMain>>
 
     /**
      * Queries are matched by name, but they appear in the URL in this parameter order.
@@ -52,7 +52,7 @@ interface ReimbursementService {
         @Query("PageSize") pageSize: Int?,
         @Query("PageNumber") pageNumber: Int?,
         @Query("Year") year: Int?
-    ): LiveData<ApiResponse<MonthlyReimbursementMain?>>
+    ): LiveData<ApiResponse<MonthlyReimbursementMain>>
 
     /**
      * A null Id or Month is left out of the query entirely.
@@ -64,7 +64,7 @@ interface ReimbursementService {
     ): LiveData<ApiResponse<MonthlyReimbursementDto?>>
 
     @GET("Reimbursement/General/{id}")
-    fun getSpecificGeneralReimbursement(@Path("id") id: Int): LiveData<ApiResponse<SpecificGeneralReimbursementDto?>>
+    fun getSpecificGeneralReimbursement(@Path("id") id: Int): LiveData<ApiResponse<SpecificGeneralReimbursementDto>>
 
     /**
      * The id goes in the path, and the submission details go in the body.

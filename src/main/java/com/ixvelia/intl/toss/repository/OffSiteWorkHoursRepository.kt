@@ -47,12 +47,12 @@ class OffSiteWorkHoursRepository @Inject constructor(private val homeService: Ho
             }
 
             // Null year, month or status are forwarded unchanged to the service.
-            override fun createCall() = homeService.getOffSiteWorkHours(searchWorkStatus = status,
-                searchWorkMonth = month,
-                searchWorkYear = year,
-                sort = "recordDate_desc",
-                first = null,
-                last = null)
+            override fun createCall() = homeService.getOffSiteWorkHours(status = status,
+                month = month,
+                year = year,
+                sortBy = "recordDate_desc",
+                pageNumber = null,
+                pageSize = null)
         }.asLiveData()
 
     fun postOffsiteWorkRequest(offsiteRequestDto: CreateOffsiteRequestDto): LiveData<Resource<ResponseBody>> {

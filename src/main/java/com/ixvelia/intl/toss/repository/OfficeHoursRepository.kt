@@ -70,7 +70,7 @@ class OfficeHoursRepository @Inject constructor(private val officeHoursDao: Offi
             override fun createCall(): LiveData<ApiResponse<OfficeHoursMain>> {
 
                 // Requests the newest 50 records, sorted by recordDate descending.
-                return officeHoursService.getOfficeHours(nextPage = 0, startDate = startDate, endDate = endDate, sortParam = "recordDate_desc", page = null, size = 50)
+                return officeHoursService.getOfficeHours(status = 0, startDate = startDate, endDate = endDate, sortBy = "recordDate_desc", pageNumber = null, pageSize = 50)
             }
 
         }.asLiveData()
@@ -120,10 +120,9 @@ class OfficeHoursRepository @Inject constructor(private val officeHoursDao: Offi
             when (it) {
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
-                        // Start and end are both set to the check-out time; the local row is
-                        // updated before success is reported.
-                        officeHoursDao.updateRecord(starDate = updateCheckOutDto.checkOutDateTime,
-                                endDate = updateCheckOutDto.checkOutDateTime)
+                        // The local row is updated before success is reported.
+                        officeHoursDao.updateRecord(checkOutAt = updateCheckOutDto.checkOutDateTime,
+                                recordDate = date)
                         appExecutors.mainThread().execute { updateCheckOutMLD.value = Resource.success(it.body) }
 
                     }

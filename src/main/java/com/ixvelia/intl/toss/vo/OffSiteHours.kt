@@ -34,7 +34,7 @@ data class OffSiteHours(
     fun getDate():SpannedString{
         val dateDay = requestDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "dd")
 
-        val datemonth =  requestDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "MMM").toUpperCase()
+        val datemonth =  requestDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "MMM").uppercase()
 
         val ssb = SpannableStringBuilder()
 
@@ -50,7 +50,7 @@ data class OffSiteHours(
     fun getYearAndDay():SpannedString{
         val year = requestDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy")
 
-        val dayName =  requestDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "EEEE").toUpperCase()
+        val dayName =  requestDate.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "EEEE").uppercase()
 
         val ssb = SpannableStringBuilder()
         ssb.append(year)

@@ -26,12 +26,12 @@ class OfficeHourRecyclerAdapter(val data: List<OfficeHoursDto>, val onItemClick:
 
     inner class VH(val binding: ItemOfficeHoursBinding): RecyclerView.ViewHolder(binding.root) {
         fun onBind(officeHoursDto: OfficeHoursDto) {
-            binding.tvDate.text = officeHoursDto.date
-            binding.tvYear.text = officeHoursDto.yearAndDay
-            binding.view8.setBackgroundResource(officeHoursDto.checkoutMissingIcon)
-            binding.tvWorkHours.text = officeHoursDto.checkInTime
+            binding.tvDate.text = officeHoursDto.getDate()
+            binding.tvYear.text = officeHoursDto.getYearAndDay()
+            binding.view8.setBackgroundResource(officeHoursDto.getCheckoutMissingIcon())
+            binding.tvWorkHours.text = officeHoursDto.getCheckInTime()
             // This field shows the row's checkout time.
-            binding.textView15.text = officeHoursDto.checkOutTime
+            binding.textView15.text = officeHoursDto.getCheckOutTime()
             binding.root.setOnClickListener {
                 // Only a day that is checked in but not yet checked out is passed on
                 if (officeHoursDto.checkedInAt.isNullOrEmpty() || officeHoursDto.checkedOutAt.isNullOrEmpty().not()) {

@@ -35,10 +35,10 @@ class OfficeHoursFragment : BaseFragment<OfficeHoursVm, FragmentOfficeHoursBindi
                 calendarType = CalendarType.RANGE
                 // The picked range replaces startDate and endDate, so later reloads after an
                 // update reuse it.
-                onRangeSelected = { startCalendar, endCalendar ->
-                    startDate = startCalendar.time.toStringFormat("yyyy-MM-dd").toString()
-                    endDate = endCalendar.time.toStringFormat("yyyy-MM-dd").toString()
-                    getOfficeHours(startDate, endDate)
+                setOnRangeSelected { startCalendar, endCalendar ->
+                    this@OfficeHoursFragment.startDate = startCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+                    this@OfficeHoursFragment.endDate = endCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+                    getOfficeHours(this@OfficeHoursFragment.startDate, this@OfficeHoursFragment.endDate)
                 }
             }
             bs.show(parentFragmentManager)

@@ -18,10 +18,10 @@ class OffSiteWorkRecyclerAdapter(
     inner class VH(val binding: ItemOffsiteWorkBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(offSiteHours: OffSiteHours) {
                 binding.apply {
-                    tvDate.text = offSiteHours.date
-                    tvYear.text = offSiteHours.yearAndDay
-                    statusTextView.text = offSiteHours.status
-                    statusIconView.setBackgroundResource(offSiteHours.adminIcon)
+                    tvDate.text = offSiteHours.getDate()
+                    tvYear.text = offSiteHours.getYearAndDay()
+                    statusTextView.text = offSiteHours.getStatus()
+                    statusIconView.setBackgroundResource(offSiteHours.getAdminIcon())
                     tvWorkHours.text = offSiteHours.getWorkHours(root.context)
                     root.setOnClickListener {
                         // Looks up the entry by the holder's position at click time rather than

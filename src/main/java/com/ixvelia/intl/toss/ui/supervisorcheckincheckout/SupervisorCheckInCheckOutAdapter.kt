@@ -20,9 +20,9 @@ class SupervisorCheckInCheckOutAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun onBind(checkInCheckOutDto: CheckInCheckOutDto) {
             binding.apply {
-                tvDate.text = checkInCheckOutDto.checkInDate
-                tvYear.text = checkInCheckOutDto.checkInYearAndDay
-                tvWorkHours.text = checkInCheckOutDto.checkInCheckOutDate
+                tvDate.text = checkInCheckOutDto.getCheckInDate()
+                tvYear.text = checkInCheckOutDto.getCheckInYearAndDay()
+                tvWorkHours.text = checkInCheckOutDto.getCheckInCheckOutDate()
                 // The item is looked up from data at click time, using the holder's position then,
                 // rather than the item that was captured at bind time.
                 root.setOnClickListener { onItemSelect(data[position]) }

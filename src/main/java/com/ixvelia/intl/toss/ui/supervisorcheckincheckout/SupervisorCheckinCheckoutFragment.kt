@@ -59,8 +59,8 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
         getCheckInCheckoutForSubOrdinate(SUBORDINATE_ID)
         binding.btnSelectDate.setOnClickListener {
             DatePickerBottomSheet().apply {
-                setDateSelectionType(DateType.BOTH)
-                setCalendarType(CalendarType.RANGE)
+                dateSelectionType = DateType.BOTH
+                calendarType = CalendarType.RANGE
                 setOnRangeSelected { start, end ->
                     this@SupervisorCheckinCheckoutFragment.startDate = start.time.toStringFormat("yyyy-MM-dd").toString()
                     this@SupervisorCheckinCheckoutFragment.endDate = end.time.toStringFormat("yyyy-MM-dd").toString()

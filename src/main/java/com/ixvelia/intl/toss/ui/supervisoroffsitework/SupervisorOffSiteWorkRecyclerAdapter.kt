@@ -23,9 +23,9 @@ class SupervisorOffSiteWorkRecyclerAdapter(
         fun onBind(
             offSiteHoursSubOrdinate: OffSiteHoursSubOrdinate
         ) {
-            binding.tvDate.text = offSiteHoursSubOrdinate.date
-            binding.tvYear.text = offSiteHoursSubOrdinate.yearAndDay
-            binding.viewIcon.setBackgroundResource(offSiteHoursSubOrdinate.adminIcon)
+            binding.tvDate.text = offSiteHoursSubOrdinate.getDate()
+            binding.tvYear.text = offSiteHoursSubOrdinate.getYearAndDay()
+            binding.viewIcon.setBackgroundResource(offSiteHoursSubOrdinate.getAdminIcon())
             binding.tvWorkHours.text =
                 offSiteHoursSubOrdinate.getWorkHours(binding.root.context)
             // The listener is replaced on every bind, so a recycled row reports the item it

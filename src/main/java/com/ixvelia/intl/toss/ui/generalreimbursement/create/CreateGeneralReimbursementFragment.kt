@@ -115,8 +115,8 @@ class CreateGeneralReimbursementFragment :
 
         binding.txtMealDate.clickWithDebounce {
             val datePickerBottomSheet = DatePickerBottomSheet()
-            datePickerBottomSheet.setDateSelectionType(DateType.BOTH)
-            datePickerBottomSheet.setCalendarType(CalendarType.SINGLE)
+            datePickerBottomSheet.dateSelectionType = DateType.BOTH
+            datePickerBottomSheet.calendarType = CalendarType.SINGLE
             datePickerBottomSheet.setOnSingleDateSelected { selectedDate ->
                 binding.txtMealDate.text = selectedDate.time.toStringFormat("dd-MM-yyyy")
                 // Stored in whole seconds, not milliseconds: a pick at 86,400,000 ms is kept as
@@ -128,8 +128,8 @@ class CreateGeneralReimbursementFragment :
 
         binding.txtTravelDate.clickWithDebounce {
             val datePickerBottomSheet = DatePickerBottomSheet()
-            datePickerBottomSheet.setDateSelectionType(DateType.BOTH)
-            datePickerBottomSheet.setCalendarType(CalendarType.SINGLE)
+            datePickerBottomSheet.dateSelectionType = DateType.BOTH
+            datePickerBottomSheet.calendarType = CalendarType.SINGLE
             datePickerBottomSheet.setOnSingleDateSelected { selectedDate ->
                 binding.txtTravelDate.text = selectedDate.time.toStringFormat("dd-MM-yyyy")
                 travelDate = selectedDate.timeInMillis.div(1000)
@@ -139,8 +139,8 @@ class CreateGeneralReimbursementFragment :
 
         binding.txtCashDate.clickWithDebounce {
             val datePickerBottomSheet = DatePickerBottomSheet()
-            datePickerBottomSheet.setDateSelectionType(DateType.BOTH)
-            datePickerBottomSheet.setCalendarType(CalendarType.SINGLE)
+            datePickerBottomSheet.dateSelectionType = DateType.BOTH
+            datePickerBottomSheet.calendarType = CalendarType.SINGLE
             datePickerBottomSheet.setOnSingleDateSelected { selectedDate ->
                 binding.txtCashDate.text = selectedDate.time.toStringFormat("dd-MM-yyyy")
                 cashDate = selectedDate.timeInMillis.div(1000)

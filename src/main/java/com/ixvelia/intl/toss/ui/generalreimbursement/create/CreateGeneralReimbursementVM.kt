@@ -142,54 +142,54 @@ class CreateGeneralReimbursementVM @Inject constructor(private val reimbursement
      */
     fun setGeneralReimbursementDetail(bundleGeneralReimDetail: SpecificGeneralReimbursementDto) {
         // setting values
-        GeneralReimbursement.setMealDate(
+        GeneralReimbursement.mealDate = (
             bundleGeneralReimDetail.mealDate.toString().toStringFormat(
-                currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                neededFormat = "dd-MM-yyyy"
+                fromFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                toFormat = "dd-MM-yyyy"
             )
         )
         // toString() of a null amount yields "null", so that string is what marks a missing amount
         // here.
-        GeneralReimbursement.setMealAmount(if (bundleGeneralReimDetail.mealAmount.toString() == "null") "" else bundleGeneralReimDetail.mealAmount.toString())
-        GeneralReimbursement.setMealReason(
+        GeneralReimbursement.mealAmount = if (bundleGeneralReimDetail.mealAmount.toString() == "null") "" else bundleGeneralReimDetail.mealAmount.toString()
+        GeneralReimbursement.mealReason = (
             if (bundleGeneralReimDetail.mealDetails.isNullOrEmpty()) "" else bundleGeneralReimDetail.mealDetails.toString()
         )
 
         // The travel date is stored as received, without the "dd-MM-yyyy" conversion applied to
         // the meal and cash dates.
-        GeneralReimbursement.setTravelDate(
+        GeneralReimbursement.travelDate = (
             if (bundleGeneralReimDetail.travelDate.isNullOrEmpty()) "" else bundleGeneralReimDetail.travelDate.toString()
         )
-        GeneralReimbursement.setTravelAmount(
+        GeneralReimbursement.travelAmount = (
             if (bundleGeneralReimDetail.travelAmount.toString() == "null") "" else bundleGeneralReimDetail.travelAmount.toString()
         )
-        GeneralReimbursement.setTravelReason(
+        GeneralReimbursement.travelReason = (
             if (bundleGeneralReimDetail.travelDetails == null) "" else bundleGeneralReimDetail.travelDetails.toString()
         )
 
-        GeneralReimbursement.setCashDate(
+        GeneralReimbursement.cashDate = (
             if (bundleGeneralReimDetail.cashDate == null) {
                 ""
             } else {
                 // Converts "yyyy-MM-dd'T'HH:mm:ss" to "dd-MM-yyyy", dropping the time part.
                 bundleGeneralReimDetail.cashDate.toString().toStringFormat(
-                    currentFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                    neededFormat = "dd-MM-yyyy"
+                    fromFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                    toFormat = "dd-MM-yyyy"
                 )
             }
         )
         // A cash amount of 0 also shows as blank, while a meal or travel amount of 0 stays "0".
-        GeneralReimbursement.setCashAmount(if (bundleGeneralReimDetail.cashAmount.toString() == "0") "" else if (bundleGeneralReimDetail.cashAmount.toString() == "null") "" else bundleGeneralReimDetail.cashAmount.toString())
-        GeneralReimbursement.setCashReason(
+        GeneralReimbursement.cashAmount = if (bundleGeneralReimDetail.cashAmount.toString() == "0") "" else if (bundleGeneralReimDetail.cashAmount.toString() == "null") "" else bundleGeneralReimDetail.cashAmount.toString()
+        GeneralReimbursement.cashReason = (
             if (bundleGeneralReimDetail.cashDetails.isNullOrEmpty()) "" else bundleGeneralReimDetail.cashDetails.toString()
         )
 
-        GeneralReimbursement.setRemarks(
+        GeneralReimbursement.remarks = (
             if (bundleGeneralReimDetail.remarks.isNullOrEmpty()) "" else bundleGeneralReimDetail.remarks.toString()
         )
 
         // editable only when a status is set and the ticket is not yet paid
-        GeneralReimbursement.setEnabled(
+        GeneralReimbursement.isEnabled = (
             !(bundleGeneralReimDetail.status.isNullOrEmpty()) && !bundleGeneralReimDetail.status.equals(
                 "Paid",
                 true
@@ -202,21 +202,21 @@ class CreateGeneralReimbursementVM @Inject constructor(private val reimbursement
      * blank.
      */
     fun setEmptyData() {
-        GeneralReimbursement.setMealDate("")
-        GeneralReimbursement.setMealAmount("")
-        GeneralReimbursement.setMealReason("")
+        GeneralReimbursement.mealDate = ""
+        GeneralReimbursement.mealAmount = ""
+        GeneralReimbursement.mealReason = ""
 
-        GeneralReimbursement.setTravelDate("")
-        GeneralReimbursement.setTravelAmount("")
-        GeneralReimbursement.setTravelReason("")
+        GeneralReimbursement.travelDate = ""
+        GeneralReimbursement.travelAmount = ""
+        GeneralReimbursement.travelReason = ""
 
-        GeneralReimbursement.setCashDate("")
-        GeneralReimbursement.setCashAmount("")
-        GeneralReimbursement.setCashReason("")
+        GeneralReimbursement.cashDate = ""
+        GeneralReimbursement.cashAmount = ""
+        GeneralReimbursement.cashReason = ""
 
-        GeneralReimbursement.setRemarks("")
+        GeneralReimbursement.remarks = ""
 
         // a new entry is always editable
-        GeneralReimbursement.setEnabled(true)
+        GeneralReimbursement.isEnabled = true
     }
 }

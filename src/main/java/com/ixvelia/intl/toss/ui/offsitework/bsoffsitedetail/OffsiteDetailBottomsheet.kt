@@ -25,7 +25,7 @@ class OffsiteDetailBottomsheet :
         // Throws if the arguments lack an OffSiteHours under "offsiteDetail".
         bundleOffsiteDetail = arguments?.getParcelable<OffSiteHours>("offsiteDetail")!!
         binding.textView.text = bundleOffsiteDetail.employeeComments
-        binding.textView2.text = bundleOffsiteDetail.startTimeHourMinuteFormat
+        binding.textView2.text = bundleOffsiteDetail.getStartTimeHourMinuteFormat()
         binding.textView3.text = bundleOffsiteDetail.workDurationManipulated
         binding.textView4.text = bundleOffsiteDetail.type
     }

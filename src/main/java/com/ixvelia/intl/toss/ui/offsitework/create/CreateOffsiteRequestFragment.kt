@@ -1,6 +1,7 @@
 package com.ixvelia.intl.toss.ui.offsitework.create
 
 import android.app.TimePickerDialog
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
@@ -28,7 +29,7 @@ import timber.log.Timber
  */
 class CreateOffsiteRequestFragment : BaseFragment<CreateOffsiteRequestVM, FragmentCreateOffsiteRequestBinding>(), AdapterView.OnItemSelectedListener {
     override val viewModelClass get() = CreateOffsiteRequestVM::class.java
-    override val bindingInflater get() = FragmentCreateOffsiteRequestBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentCreateOffsiteRequestBinding get() = FragmentCreateOffsiteRequestBinding::inflate
     private var dateInMillis = -1L
     /**
      * -1 means no real work type is chosen. It matches the id of the "Select Work Type"
@@ -49,15 +50,15 @@ class CreateOffsiteRequestFragment : BaseFragment<CreateOffsiteRequestVM, Fragme
         binding.spWorkType.onItemSelectedListener = this
         binding.txtDate.setOnClickListener {
             DatePickerBottomSheet().apply {
-                setDateSelectionType(DateType.PAST)
-                setCalendarType(CalendarType.SINGLE)
+                dateSelectionType = DateType.PAST
+                calendarType = CalendarType.SINGLE
                 setOnSingleDateSelected { date ->
                     binding.txtDate.setText(date.time.toStringFormat("dd-MM-yyyy"))
                     // Stores whole seconds, not milliseconds. For example, 90,500 ms becomes 90.
                     dateInMillis = date.timeInMillis / 1000
                     // The request needs an ISO-style local timestamp, while the field shows
                     // "dd-MM-yyyy".
-                    requestDate = date.time.toStringFormat("yyyy-MM-dd'T'HH:mm:ss")
+                    requestDate = date.time.toStringFormat("yyyy-MM-dd'T'HH:mm:ss")!!
                     Timber.d("requestDate : $requestDate")
                 }
                 show(parentFragmentManager)
@@ -117,10 +118,10 @@ class CreateOffsiteRequestFragment : BaseFragment<CreateOffsiteRequestVM, Fragme
                                 viewModel.postOffsiteWorkRequest(
                                     CreateOffsiteRequestDto(
                                         startTime = binding.txtStartTime.text.toString(), //HH:mm
-                                        workType = selectedItem,
-                                        requestDate = requestDate,
-                                        hours = tempArr[0].toInt(),
-                                        minutes = tempArr[1].toInt(),
+                                        workTypeRef = selectedItem,
+                                        workedDate = requestDate,
+                                        workingHours = tempArr[0].toInt(),
+                                        workingMinutes = tempArr[1].toInt(),
                                         reason = binding.edtReason.text.toString()
                                     )
                                 ).observe(this@CreateOffsiteRequestFragment) {

@@ -26,7 +26,7 @@ class SupervisorOffsiteDetailBottomsheet : BaseBSFragment<ViewModel, FragmentOff
         bundleOffsiteDetail = arguments?.getParcelable<OffSiteHours>("offsiteDetail")!!
         binding.apply {
             textView.text=bundleOffsiteDetail.employeeComments
-            textView2.text=bundleOffsiteDetail.startTimeHourMinuteFormat
+            textView2.text=bundleOffsiteDetail.getStartTimeHourMinuteFormat()
             textView3.text=bundleOffsiteDetail.workDurationManipulated
             textView4.text=bundleOffsiteDetail.type
         }

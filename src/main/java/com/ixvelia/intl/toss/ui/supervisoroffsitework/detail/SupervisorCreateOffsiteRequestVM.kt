@@ -24,7 +24,7 @@ class SupervisorCreateOffsiteRequestVM @Inject constructor(private val offSiteWo
                 if (indexX==indexY){
                     var workTypeDto = WorkTypeDto(
                         id = i,
-                        value = s
+                        name = s
                     )
                     dropDownListWithID.add(workTypeDto)
                 }

@@ -24,9 +24,9 @@ class SupervisorDetailOffsiteWorkFragment :
         bundleOffsiteDetail = arguments?.getParcelable<OffSiteHoursSubOrdinate>("offsiteDetail")!!
         binding.apply {
             employeeNameValueView.text = bundleOffsiteDetail.name
-            requestDateValueView.text = bundleOffsiteDetail.yearMonthDate
+            requestDateValueView.text = bundleOffsiteDetail.getYearMonthDate()
             startTimeValueView.text = bundleOffsiteDetail.startTime
-            startDateValueView.text = bundleOffsiteDetail.workDurationManipulated
+            startDateValueView.text = bundleOffsiteDetail.getWorkDurationManipulated()
             workTypeValueView.text = bundleOffsiteDetail.type
             reasonValueView.text = bundleOffsiteDetail.workReason
             // Accept and Reject always share the same visibility.

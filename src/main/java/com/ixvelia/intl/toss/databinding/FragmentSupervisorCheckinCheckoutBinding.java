@@ -1,0 +1,97 @@
+package com.ixvelia.intl.toss.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvelia.intl.toss.R;
+
+public final class FragmentSupervisorCheckinCheckoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatButton btnSelectDate;
+
+  @NonNull
+  public final AppCompatImageView ivNoResponse;
+
+  @NonNull
+  public final ProgressBar pbLoading;
+
+  @NonNull
+  public final RecyclerView rcvCheckInCheckOut;
+
+  private FragmentSupervisorCheckinCheckoutBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatButton btnSelectDate, @NonNull AppCompatImageView ivNoResponse, @NonNull ProgressBar pbLoading, @NonNull RecyclerView rcvCheckInCheckOut) {
+    this.rootView = rootView;
+    this.btnSelectDate = btnSelectDate;
+    this.ivNoResponse = ivNoResponse;
+    this.pbLoading = pbLoading;
+    this.rcvCheckInCheckOut = rcvCheckInCheckOut;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSupervisorCheckinCheckoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSupervisorCheckinCheckoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_supervisor_checkin_checkout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSupervisorCheckinCheckoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnSelectDate;
+      AppCompatButton btnSelectDate = ViewBindings.findChildViewById(rootView, id);
+      if (btnSelectDate == null) {
+        break missingId;
+      }
+
+      id = R.id.ivNoResponse;
+      AppCompatImageView ivNoResponse = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoResponse == null) {
+        break missingId;
+      }
+
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
+      if (pbLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.rcvCheckInCheckOut;
+      RecyclerView rcvCheckInCheckOut = ViewBindings.findChildViewById(rootView, id);
+      if (rcvCheckInCheckOut == null) {
+        break missingId;
+      }
+
+      return new FragmentSupervisorCheckinCheckoutBinding((ConstraintLayout) rootView, btnSelectDate, ivNoResponse, pbLoading, rcvCheckInCheckOut);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
