@@ -38,7 +38,7 @@ object StandIns {
     @JvmStatic @Synchronized fun start(user: Int = EMPLOYEE) {
         require(Shell.employees.any { it.id == user }) { "no seed user $user" }
         this.user = user
-        if (api != null) return
+        if (api != null && System.getProperties()[API_PORT] === api) return
         reset()
         api = serve(API_PORT) { Router.handle(it) }
         identity = serve(IDENTITY_PORT) { Identity.handle(it) }
@@ -63,12 +63,19 @@ object StandIns {
     /** Every refresh token issued so far is refused from now on (400), so a refresh fails. */
     @JvmStatic fun revokeRefreshTokens() = synchronized(Router) { Identity.revokeRefresh() }
 
-    private fun serve(port: Int, handler: (HttpExchange) -> Unit): HttpServer =
-        HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+    /**
+     * Each Robolectric sandbox loads its own copy of this class: the server another copy left on
+     * the port (kept in the system properties, which all share) is stopped first.
+     */
+    private fun serve(port: Int, handler: (HttpExchange) -> Unit): HttpServer {
+        (System.getProperties()[port] as? HttpServer)?.stop(0)
+        return HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            System.getProperties()[port] = this
             createContext("/") { ex -> ex.use { handler(it) } }
             executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-$port").apply { isDaemon = true } }
             start()
         }
+    }
 }
 
 val gson = GsonBuilder().serializeNulls().create()!!
