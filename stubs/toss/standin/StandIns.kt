@@ -11,18 +11,20 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.ixvelia.intl.toss.BuildConfig
 import java.net.InetSocketAddress
+import java.net.URI
 import java.net.URLDecoder
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.Executors
 
 object StandIns {
-    const val API_PORT = 18080
-    const val IDENTITY_PORT = 18081
-    const val API_URL = "http://127.0.0.1:18080/api/"
-    const val IDENTITY_URL = "http://127.0.0.1:18081/"
-    const val POSTS_URL = "http://127.0.0.1:18080/posts"
+    /** The hosts the app was built with: the Maven profile stand-ins sets those of the header; others may be given. */
+    const val API_URL = BuildConfig.API_URL
+    const val IDENTITY_URL = BuildConfig.IDENTITY_URL
+    val API_PORT = URI(API_URL).port
+    val IDENTITY_PORT = URI(IDENTITY_URL).port
 
     /** Seed users: a supervisor (role [1,2]) and, under them, employees (role [1]). */
     const val SUPERVISOR = 1
