@@ -1,11 +1,9 @@
 package com.ixvelia.intl.toss
 
-import androidx.preference.PreferenceManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import toss.standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,12 +18,7 @@ class StartTest {
 
     @Test
     fun withStoredTokenSplashRoutesToHome() {
-        StandIns.start(StandIns.EMPLOYEE)
-        val (access, refresh) = StandIns.signIn()
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-            .putString("access_token", access).putString("refresh_token", refresh).commit()
-        val activity = TossHost.launch().get()
-        waitUntil { TossHost.destination(activity) != R.id.splashFragment }
+        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
         assertEquals(R.id.homeFragment, TossHost.destination(activity))
     }
 }

@@ -7,9 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.preference.PreferenceManager
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import toss.standin.StandIns
 
@@ -21,6 +23,17 @@ object TossHost {
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): ActivityController<MainActivity> {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ixvelia.intl.toss.firebaseinitprovider")
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** Starts the stand-ins, stores the tokens a sign-in of [user] gives, launches and waits for home. */
+    fun launchSignedIn(user: Int = StandIns.EMPLOYEE): MainActivity {
+        StandIns.start(user)
+        val (access, refresh) = StandIns.signIn(user)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("access_token", access).putString("refresh_token", refresh).commit()
+        val activity = launch().get()
+        waitUntil { destination(activity) == R.id.homeFragment }
+        return activity
     }
 
     fun destination(activity: MainActivity) = activity.findNavController(R.id.container).currentDestination?.id
