@@ -181,6 +181,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
 
             mondayDate = startWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
             sundayDate = endWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+            dateAndDaysAdapter.currentDay = selectedDate
             // The week data is requested first, and the response arrives asynchronously after the
             // day strip is refreshed.
             getHoursPerProjectPerDayList(mondayDate, sundayDate)
@@ -322,6 +323,8 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                 startWeekDate.plus(" to ").plus(endWeekDate)
             mondayDate = startWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
             sundayDate = endWeekCalendar.time.toStringFormat("yyyy-MM-dd").toString()
+            selectedDate = mondayDate
+            dateAndDaysAdapter.currentDay = mondayDate
             getHoursPerProjectPerDayList(mondayDate, sundayDate)
             daysAndDateList.clear()
             daysAndDateList.addAll(
@@ -396,6 +399,8 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                 )
             binding.tvWeekDate.text =
                 startWeekDate.plus(" to ").plus(endWeekDate)
+            selectedDate = mondayDate
+            dateAndDaysAdapter.currentDay = mondayDate
             getHoursPerProjectPerDayList(mondayDate, sundayDate)
             daysAndDateList.clear()
             daysAndDateList.addAll(
@@ -576,12 +581,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                     Status.SUCCESS -> {
                         binding.pbLoading.visibility = View.GONE
 
-                        // The statuses go into a temporary list, so loggedStatusList stays as it
-                        // was. The submit check keeps using the statuses from the last
-                        // mCalculateGreenOrRedStatus.
-                        val tmpLoggedStatusList = viewModel.calculateGreenOrRedStatus(getHoursPerProjectPerDayDto.hoursPerProjectPerDay, hoursWorkedList)
-                        dateAndDaysAdapter.updateStatus(tmpLoggedStatusList)
-                        dateAndDaysAdapter.notifyDataSetChanged()
+                        mCalculateGreenOrRedStatus(getHoursPerProjectPerDayDto.hoursPerProjectPerDay, hoursWorkedList)
 
                         binding.tvLoggedHours.text = viewModel.calculateAllProjectsTime(
                             getHoursPerProjectPerDayDto.hoursPerProjectPerDay,

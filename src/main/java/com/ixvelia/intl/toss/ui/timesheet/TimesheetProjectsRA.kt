@@ -37,7 +37,7 @@ class TimesheetProjectsRA(
             binding.tvProjectTitle.text = dataPos.taskName
 
             /*bind hours object, and according to the day, in currentPos will be saved in the correct day*/
-            binding.etProjectTime.setText(dataPos.details[currentPos].hours)
+            dataPos.details[currentPos].hours.split(":").let { binding.etProjectTime.hour = it[0].toInt(); binding.etProjectTime.minutes = it[1].toInt() }
 
             /*EditText focus change event, so when user stops editing the hours, it sends them to the server*/
             binding.etProjectTime.onFocusChangeListener =

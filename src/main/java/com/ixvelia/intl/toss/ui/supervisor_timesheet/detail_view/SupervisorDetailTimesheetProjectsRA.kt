@@ -36,7 +36,7 @@ class SupervisorDetailTimesheetProjectsRA(
         fun onBind(dataPos: SupervisorHoursPerProjectPerDay) {
             binding.tvProjectTitle.text = dataPos.taskName
             // Every project's details must hold an entry at currentPos, or binding throws.
-            binding.etProjectTime.setText(dataPos.details[currentPos].hours)
+            dataPos.details[currentPos].hours.split(":").let { binding.etProjectTime.hour = it[0].toInt(); binding.etProjectTime.minutes = it[1].toInt() }
             binding.etProjectTime.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
                     // position is read when focus leaves, so the task id comes from the row's

@@ -1,0 +1,200 @@
+package com.ixvelia.intl.toss.ui.timesheet
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvelia.intl.toss.MainActivity
+import com.ixvelia.intl.toss.R
+import com.ixvelia.intl.toss.TossHost
+import com.ixvelia.intl.toss.ui.bsprojectselection.ProjectsBottomsheet
+import com.ixvelia.intl.toss.ui.customcalendar.DatePickerBottomSheet
+import com.ixvelia.intl.toss.util.SUBORDINATE_ID
+import com.ixvelia.intl.toss.waitUntil
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import toss.standin.StandIns
+
+/** J8-J13 through the screens, against the stand-ins. Karim (4) has last week rejected, 8 hours a weekday on TOSS Mobile. */
+@RunWith(RobolectricTestRunner::class)
+class TimesheetJobsTest {
+    private val karim = 4
+    private lateinit var activity: MainActivity
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun tap(root: View, text: String) {
+        var v: View? = all(root).first { it is TextView && it.text.toString() == text && it.isShown }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+    private fun fragments(): List<Fragment> = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+    private inline fun <reified F : Fragment> sheet(): F { waitUntil { fragments().any { it is F && it.view != null } }; return fragments().first { it is F } as F }
+    private fun <V : View> view(id: Int) = activity.findViewById<V>(id)!!
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+    private fun row(name: String): View = all(view<RecyclerView>(R.id.rvProjects)).first { it.id == R.id.tvProjectTitle && (it as TextView).text == name }.parent as View
+    private fun hours(name: String) = row(name).findViewById<TimeEditText>(R.id.etProjectTime)!!
+    private fun shown(name: String) = all(view<RecyclerView>(R.id.rvProjects)).any { it.id == R.id.tvProjectTitle && (it as TextView).text == name }
+    private fun status(id: Int) = activity.getString(id)
+    private fun waitLoaded() = waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE && shown("TOSS Mobile") }
+    private fun day(i: Int) = (view<RecyclerView>(R.id.rvWeekDays)).getChildAt(i)
+    private fun type(et: TimeEditText, hhmm: String) {
+        et.requestFocus()
+        hhmm.forEach { et.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
+    }
+    private fun week(back: Int) = Calendar.getInstance().apply { firstDayOfWeek = Calendar.MONDAY; set(Calendar.DAY_OF_WEEK, Calendar.MONDAY); add(Calendar.WEEK_OF_YEAR, -back) }
+
+    private fun openMyTimesheets(user: Int = karim) {
+        StandIns.start(user); StandIns.reset()
+        activity = TossHost.launchSignedIn(user)
+        waitUntil { all(activity.window.decorView).any { it is TextView && it.text == "My Timesheets" } }
+        tap(activity.window.decorView, "My Timesheets")
+        waitUntil { TossHost.destination(activity) == R.id.timesheetFragment }
+        waitLoaded()
+    }
+
+    /** A user's next tap comes later than the buttons' debounce time. */
+    private fun press(id: Int) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600)); view<View>(id).performClick() }
+    private fun previousWeek() { press(R.id.btnLeft); waitLoaded() }
+
+    @Test
+    fun j8WeekShowsStoredHoursStatusAndSupervisorComment() {
+        openMyTimesheets()
+        assertEquals(status(R.string.in_progress), text(R.id.txtStatus))
+        previousWeek()
+        assertEquals(status(R.string.rejected), text(R.id.txtStatus))
+        assertEquals("08:00", hours("TOSS Mobile").text.toString())
+        assertEquals("Please split the hours by project", text(R.id.edtReason))
+    }
+
+    @Test
+    fun j8DayStripWeeksAndDatePicker() {
+        openMyTimesheets()
+        previousWeek()
+        day(5).performClick()
+        waitUntil { hours("TOSS Mobile").text.toString() == "00:00" }
+        day(0).performClick()
+        waitUntil { hours("TOSS Mobile").text.toString() == "08:00" }
+        val label = SimpleDateFormat("E, MMM dd, yyyy").format(week(1).time)
+        assertTrue(text(R.id.tvWeekDate).startsWith(label))
+        press(R.id.btnRight); waitLoaded()
+        assertEquals(status(R.string.in_progress), text(R.id.txtStatus))
+
+        val today = Calendar.getInstance()
+        val pick = (today.clone() as Calendar).apply { if (today.get(Calendar.DAY_OF_MONTH) > 7) add(Calendar.DAY_OF_MONTH, -7) else set(Calendar.DAY_OF_MONTH, 1) }
+        view<View>(R.id.tvWeekDate).performClick()
+        val picker = sheet<DatePickerBottomSheet>()
+        tap(picker.requireView(), pick.get(Calendar.DAY_OF_MONTH).toString())
+        picker.requireView().findViewById<View>(R.id.btnSelectDate)!!.performClick()
+        val monday = (pick.clone() as Calendar).apply { firstDayOfWeek = Calendar.MONDAY; set(Calendar.DAY_OF_WEEK, Calendar.MONDAY) }
+        waitUntil { text(R.id.tvWeekDate).startsWith(SimpleDateFormat("E, MMM dd, yyyy").format(monday.time)) }
+    }
+
+    @Test
+    fun j9EnteredTimeIsSavedAndShownAfterAReload() {
+        openMyTimesheets()
+        previousWeek()
+        day(2).performClick(); waitLoaded()
+        type(hours("Team Meeting"), "0130")
+        hours("TOSS Mobile").requestFocus()
+        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        assertEquals("08:00", hours("TOSS Mobile").text.toString())
+        press(R.id.btnRight); waitLoaded()
+        previousWeek()
+        day(2).performClick()
+        waitUntil { hours("Team Meeting").text.toString() == "01:30" }
+    }
+
+    @Test
+    fun j10ProjectAddedFromTheSheetAppearsAndARemovedOneGoes() {
+        openMyTimesheets()
+        view<View>(R.id.btnAddProject).performClick()
+        val picker = sheet<ProjectsBottomsheet>()
+        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "Organization" } }
+        tap(picker.requireView(), "Organization")
+        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "HR Activities" } }
+        tap(picker.requireView(), "HR Activities")
+        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "Training" } }
+        (all(picker.requireView()).first { it is TextView && it.text == "Training" }.parent as View).findViewById<CheckBox>(R.id.itemsCheckbox)!!.performClick()
+        picker.requireView().findViewById<View>(R.id.btnAddProject)!!.performClick()
+        waitUntil { shown("Training") }
+        row("Training").findViewById<View>(R.id.ivRemoveProject)!!.performClick()
+        waitUntil { !shown("Training") }
+        previousWeek(); press(R.id.btnRight); waitLoaded()
+        assertTrue(!shown("Training"))
+    }
+
+    @Test
+    fun j11CommentIsStoredOnItsDay() {
+        openMyTimesheets()
+        previousWeek()
+        row("TOSS Mobile").findViewById<View>(R.id.imgComment)!!.performClick()
+        val bs = sheet<TimesheetCommentBS>()
+        bs.requireView().findViewById<EditText>(R.id.edtComment)!!.setText("Sprint planning")
+        bs.requireView().findViewById<View>(R.id.btnSave)!!.performClick()
+        waitUntil { fragments().none { it is TimesheetCommentBS } }
+        waitLoaded()
+        row("TOSS Mobile").findViewById<View>(R.id.imgComment)!!.performClick()
+        assertEquals("Sprint planning", sheet<TimesheetCommentBS>().requireView().findViewById<EditText>(R.id.edtComment)!!.text.toString())
+    }
+
+    @Test
+    fun j12SaveThenSubmitRefusedWhileADayIsRedAcceptedWhenFull() {
+        openMyTimesheets()
+        previousWeek()
+        press(R.id.btnSave)
+        waitUntil { text(R.id.txtStatus) == status(R.string.timesheet_saved) }
+        type(hours("TOSS Mobile"), "0700")
+        hours("Team Meeting").requestFocus()
+        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        press(R.id.btnSubmit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
+        type(hours("Team Meeting"), "0100")
+        hours("TOSS Mobile").requestFocus()
+        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        press(R.id.btnSubmit)
+        waitUntil { text(R.id.txtStatus) == status(R.string.timesheet_submitted) }
+        assertEquals(View.GONE, view<View>(R.id.btnSubmit).visibility)
+    }
+
+    private fun openSubmittedWeekOfOmar() {
+        StandIns.start(StandIns.SUPERVISOR); StandIns.reset()
+        activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
+        waitUntil { all(activity.window.decorView).any { it is TextView && it.text == "Supervisor" } }
+        tap(activity.window.decorView, "Supervisor")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorDashboardFragment && SUBORDINATE_ID == 2 }
+        tap(activity.window.decorView, "Employee Timesheets")
+        val from = "From " + SimpleDateFormat("dd-MM-yyyy").format(week(1).time)
+        waitUntil { all(activity.window.decorView).any { it is TextView && it.text.toString() == from } }
+        tap(activity.window.decorView, from)
+        waitUntil { TossHost.destination(activity) == R.id.supervisorDetailTimesheet && text(R.id.txtStatus) == status(R.string.timesheet_submitted) }
+    }
+
+    @Test
+    fun j13SupervisorApprovesASubmittedWeek() {
+        openSubmittedWeekOfOmar()
+        view<View>(R.id.btnAccept).performClick()
+        waitUntil { text(R.id.txtStatus) == status(R.string.approved) }
+        assertEquals(View.GONE, view<View>(R.id.btnAccept).visibility)
+    }
+
+    @Test
+    fun j13SupervisorRejectsASubmittedWeekWithAComment() {
+        openSubmittedWeekOfOmar()
+        view<EditText>(R.id.edtReason).setText("Split the hours by project")
+        view<View>(R.id.btnReject).performClick()
+        waitUntil { text(R.id.txtStatus) == status(R.string.rejected) }
+    }
+}
