@@ -12,12 +12,14 @@ import com.ixvelia.intl.toss.R
 import com.ixvelia.intl.toss.base.BaseFragment
 import com.ixvelia.intl.toss.databinding.FragmentTimesheetBinding
 import com.ixvelia.intl.toss.ui.bsprojectselection.ProjectsBottomsheet
+import com.ixvelia.intl.toss.ui.bsprojectselection.currentDate as projectsDate
 import com.ixvelia.intl.toss.ui.customcalendar.DatePickerBottomSheet
 import com.ixvelia.intl.toss.ui.customcalendar.DateType
 import com.ixvelia.intl.toss.util.CalendarUtils
 import com.ixvelia.intl.toss.util.TimesheetStatus
 import com.ixvelia.intl.toss.util.clickWithDebounce
 import com.ixvelia.intl.toss.util.convertMinutesToHoursAndMinutes
+import com.ixvelia.intl.toss.util.toDateFormat
 import com.ixvelia.intl.toss.util.toMessage
 import com.ixvelia.intl.toss.util.toStringFormat
 import com.ixvelia.intl.toss.vo.DaysAndDateDto
@@ -104,8 +106,9 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         getHoursPerProjectPerDayList(mondayDate, sundayDate)
         binding.btnAddProject.clickWithDebounce {
             val bottomsheet = ProjectsBottomsheet()
+            projectsDate.time = selectedDate.toDateFormat("yyyy-MM-dd")!!
             bottomsheet.onProjectAdded {
-                // Once this is true, later week loads skip the mGetHoursWorked refresh in
+                // The next week load skips the mGetHoursWorked refresh in
                 // getHoursPerProjectPerDayList.
                 isProjectAdded = true
                 getHoursPerProjectPerDayList(mondayDate, sundayDate)
@@ -431,6 +434,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                             if (!isProjectAdded) {
                                 mGetHoursWorked(selectedDate)
                             }
+                            isProjectAdded = false
                             // The list is replaced in place because the day-tap handler reads this
                             // same list.
                             hoursPerProjectPerDay.clear()

@@ -120,16 +120,7 @@ class TimesheetJobsTest {
     @Test
     fun j10ProjectAddedFromTheSheetAppearsAndARemovedOneGoes() {
         openMyTimesheets()
-        view<View>(R.id.btnAddProject).performClick()
-        val picker = sheet<ProjectsBottomsheet>()
-        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "Organization" } }
-        tap(picker.requireView(), "Organization")
-        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "HR Activities" } }
-        tap(picker.requireView(), "HR Activities")
-        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "Training" } }
-        (all(picker.requireView()).first { it is TextView && it.text == "Training" }.parent as View).findViewById<CheckBox>(R.id.itemsCheckbox)!!.performClick()
-        picker.requireView().findViewById<View>(R.id.btnAddProject)!!.performClick()
-        waitUntil { shown("Training") }
+        addTraining()
         row("Training").findViewById<View>(R.id.ivRemoveProject)!!.performClick()
         waitUntil { !shown("Training") }
         previousWeek(); press(R.id.btnRight); waitLoaded()
@@ -196,5 +187,80 @@ class TimesheetJobsTest {
         view<EditText>(R.id.edtReason).setText("Split the hours by project")
         view<View>(R.id.btnReject).performClick()
         waitUntil { text(R.id.txtStatus) == status(R.string.rejected) }
+    }
+
+    private fun addTraining() {
+        view<View>(R.id.btnAddProject).performClick()
+        val picker = sheet<ProjectsBottomsheet>()
+        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "Organization" } }
+        tap(picker.requireView(), "Organization")
+        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "HR Activities" } }
+        tap(picker.requireView(), "HR Activities")
+        waitUntil { all(picker.requireView()).any { it is TextView && it.text == "Training" } }
+        (all(picker.requireView()).first { it is TextView && it.text == "Training" }.parent as View).findViewById<CheckBox>(R.id.itemsCheckbox)!!.performClick()
+        picker.requireView().findViewById<View>(R.id.btnAddProject)!!.performClick()
+        waitUntil { shown("Training") }
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    fun tappingAFilledHoursFieldKeepsItsTime() {
+        openMyTimesheets()
+        previousWeek()
+        hours("TOSS Mobile").requestFocus()
+        assertEquals("08:00", hours("TOSS Mobile").text.toString())
+        hours("Team Meeting").requestFocus()
+        press(R.id.btnRight); waitLoaded(); previousWeek()
+        assertEquals("08:00", hours("TOSS Mobile").text.toString())
+    }
+
+    @Test
+    fun aSubmittedWeekIsReadOnlyAndDefaultProjectsCannotBeRemoved() {
+        openMyTimesheets(2)
+        assertEquals(View.GONE, row("TOSS Mobile").findViewById<View>(R.id.ivRemoveProject)!!.visibility)
+        previousWeek()
+        assertEquals(status(R.string.timesheet_submitted), text(R.id.txtStatus))
+        assertEquals(View.GONE, view<View>(R.id.btnSubmit).visibility)
+        assertEquals(View.GONE, view<View>(R.id.btnSave).visibility)
+        assertTrue(!view<View>(R.id.btnAddProject).isEnabled && !hours("TOSS Mobile").isEnabled)
+    }
+
+    @Test
+    fun theWeekAfterTheCurrentOneCannotBeOpened() {
+        openMyTimesheets()
+        val label = text(R.id.tvWeekDate)
+        press(R.id.btnRight)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "You cannot access future Timesheets" }
+        assertEquals(label, text(R.id.tvWeekDate))
+    }
+
+    @Test
+    fun aProjectAddedWhileViewingAPastWeekJoinsThatWeek() {
+        openMyTimesheets()
+        previousWeek()
+        addTraining()
+        assertEquals(status(R.string.rejected), text(R.id.txtStatus))
+    }
+
+    @Test
+    fun afterAProjectIsAddedAnotherWeekLoadStillRefusesARedSubmit() {
+        openMyTimesheets()
+        previousWeek()
+        type(hours("TOSS Mobile"), "0700")
+        hours("Team Meeting").requestFocus()
+        addTraining()
+        press(R.id.btnRight); waitLoaded(); previousWeek()
+        waitUntil { shadowOf(day(0).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId == R.drawable.circle_red }
+        press(R.id.btnSubmit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
+    }
+
+    @Test
+    fun aRejectionWithoutACommentIsRefused() {
+        openSubmittedWeekOfOmar()
+        view<View>(R.id.btnReject).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Comments must be filled" }
+        assertEquals(status(R.string.timesheet_submitted), text(R.id.txtStatus))
     }
 }

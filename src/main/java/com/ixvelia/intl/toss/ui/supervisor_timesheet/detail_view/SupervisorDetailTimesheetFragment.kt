@@ -404,6 +404,7 @@ class SupervisorDetailTimesheetFragment :
 
             todaysDate =
                 c.time.toStringFormat("yyyy-MM-dd").toString()
+            selectedDate = todaysDate
             dateAndDaysAdapter.setCurrentDayPosition(0)
 
 
