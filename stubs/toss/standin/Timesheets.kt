@@ -2,7 +2,8 @@
  * Stand-in for the API back end's timesheet endpoints (TimeSheet/…, Timesheet/…): weekly sheets kept in
  * memory, made for a user when first asked, with the hours and comments saved per task and day; save,
  * submit, approve and reject change a sheet's status. Days run Monday (0) to Sunday (6); hours are "HH:MM",
- * totals are minutes, the hours worked on a day come from the attendance records.
+ * totals are minutes, the hours worked on a day come from the attendance records. Hours saved go to the week
+ * of the sheet the caller last opened, their own or a subordinate's.
  */
 package toss.standin
 
@@ -36,12 +37,14 @@ object Timesheets {
     private fun defaults(e: Employee) = if (e.departmentId == 1) listOf(103, 201) else listOf(203)
 
     private val weeks = mutableListOf<Week>()
+    /** Whose sheet each user last opened (own or a subordinate's): the app saves hours without an employee id. */
+    private val opened = mutableMapOf<Int, Int>()
     private var nextWeek = 0
     private var nextTask = 0
 
     /** Last week submitted by Omar, Lina and Karim (Karim's rejected), Omar's week before approved; full days on their first project. */
     fun reset() {
-        weeks.clear(); nextWeek = 0; nextTask = 0
+        weeks.clear(); opened.clear(); nextWeek = 0; nextTask = 0
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
         for ((emp, back, status) in listOf(Triple(2, 2L, 4), Triple(2, 1L, 3), Triple(3, 1L, 3), Triple(4, 1L, 5))) {
             val w = week(emp, monday.minusWeeks(back))
@@ -98,13 +101,13 @@ object Timesheets {
             mapOf("timesheets" to list(r.user.id, r).filter { r.qi("Status").let { s -> s == null || s <= 0 || s == it.statusId } }
                 .map { row(it) + mapOf("status" to statuses[it.statusId - 1]) })
         }
-        get("Timesheet/GetHoursPerProjectPerDay") { r -> sheet(week(r.user.id, day(r.q("StartDate")))) }
-        get("Timesheet/GetWeeklyTimeSheet") { r -> sheet(week(Shell.subordinate(r.user, r.qi("EmpId")).id, day(r.q("Date")))).let { it + mapOf("supervisorComments" to (it["supervisorComments"] ?: "")) } }
+        get("Timesheet/GetHoursPerProjectPerDay") { r -> opened[r.user.id] = r.user.id; sheet(week(r.user.id, day(r.q("StartDate")))) }
+        get("Timesheet/GetWeeklyTimeSheet") { r -> sheet(week(Shell.subordinate(r.user, r.qi("EmpId")).id.also { opened[r.user.id] = it }, day(r.q("Date")))).let { it + mapOf("supervisorComments" to (it["supervisorComments"] ?: "")) } }
         put("Timesheet/SaveHoursPerProjectPerDay") { r ->
             val b = r.json()
             val date = day(b["date"]?.asString)
             val hours = b["hours"]?.asString?.split(":")?.mapNotNull { it.trim().toIntOrNull() }?.takeIf { it.size == 2 } ?: fail("Hours must be HH:MM")
-            val t = task(editable(week(r.user.id, date)), b["taskId"]?.asInt ?: 0, b["taskType"]?.asString)
+            val t = task(editable(week(opened[r.user.id] ?: r.user.id, date)), b["taskId"]?.asInt ?: 0, b["taskType"]?.asString)
             t.minutes[date.dayOfWeek.value - 1] = hours[0] * 60 + hours[1]
             mapOf("message" to "Hours saved")
         }

@@ -14,6 +14,7 @@ import com.ixvelia.intl.toss.R
 import com.ixvelia.intl.toss.TossHost
 import com.ixvelia.intl.toss.ui.bsprojectselection.ProjectsBottomsheet
 import com.ixvelia.intl.toss.ui.customcalendar.DatePickerBottomSheet
+import com.ixvelia.intl.toss.ui.supervisorbsresource.SupervisorResourceBS
 import com.ixvelia.intl.toss.util.SUBORDINATE_ID
 import com.ixvelia.intl.toss.waitUntil
 import java.text.SimpleDateFormat
@@ -160,22 +161,30 @@ class TimesheetJobsTest {
         assertEquals(View.GONE, view<View>(R.id.btnSubmit).visibility)
     }
 
-    private fun openSubmittedWeekOfOmar() {
-        StandIns.start(StandIns.SUPERVISOR); StandIns.reset()
+    /** Home, Supervisor tile, dashboard (Omar chosen first, or [name] from the subordinate sheet), timesheets tile, last week's row. */
+    private fun openLastWeekOf(name: String? = null, expected: Int = R.string.timesheet_submitted) {
+        StandIns.start(StandIns.SUPERVISOR); StandIns.reset(); SUBORDINATE_ID = 0  // a new process: no subordinate chosen yet
         activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
         waitUntil { all(activity.window.decorView).any { it is TextView && it.text == "Supervisor" } }
         tap(activity.window.decorView, "Supervisor")
         waitUntil { TossHost.destination(activity) == R.id.supervisorDashboardFragment && SUBORDINATE_ID == 2 }
+        if (name != null) {
+            view<View>(R.id.view).performClick()
+            val bs = sheet<SupervisorResourceBS>()
+            waitUntil { all(bs.requireView()).any { it is TextView && it.text == name } }
+            tap(bs.requireView(), name)
+            waitUntil { SUBORDINATE_ID != 2 }
+        }
         tap(activity.window.decorView, "Employee Timesheets")
         val from = "From " + SimpleDateFormat("dd-MM-yyyy").format(week(1).time)
         waitUntil { all(activity.window.decorView).any { it is TextView && it.text.toString() == from } }
         tap(activity.window.decorView, from)
-        waitUntil { TossHost.destination(activity) == R.id.supervisorDetailTimesheet && text(R.id.txtStatus) == status(R.string.timesheet_submitted) }
+        waitUntil { TossHost.destination(activity) == R.id.supervisorDetailTimesheet && text(R.id.txtStatus) == status(expected) }
     }
 
     @Test
     fun j13SupervisorApprovesASubmittedWeek() {
-        openSubmittedWeekOfOmar()
+        openLastWeekOf()
         view<View>(R.id.btnAccept).performClick()
         waitUntil { text(R.id.txtStatus) == status(R.string.approved) }
         assertEquals(View.GONE, view<View>(R.id.btnAccept).visibility)
@@ -183,7 +192,7 @@ class TimesheetJobsTest {
 
     @Test
     fun j13SupervisorRejectsASubmittedWeekWithAComment() {
-        openSubmittedWeekOfOmar()
+        openLastWeekOf()
         view<EditText>(R.id.edtReason).setText("Split the hours by project")
         view<View>(R.id.btnReject).performClick()
         waitUntil { text(R.id.txtStatus) == status(R.string.rejected) }
@@ -258,9 +267,20 @@ class TimesheetJobsTest {
 
     @Test
     fun aRejectionWithoutACommentIsRefused() {
-        openSubmittedWeekOfOmar()
+        openLastWeekOf()
         view<View>(R.id.btnReject).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Comments must be filled" }
         assertEquals(status(R.string.timesheet_submitted), text(R.id.txtStatus))
+    }
+
+    @Test
+    fun hoursASupervisorEntersGoToTheSubordinatesWeek() {
+        openLastWeekOf("Karim Ahmed", R.string.rejected)
+        type(hours("Team Meeting"), "0045")
+        hours("TOSS Mobile").requestFocus()
+        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        press(R.id.btnLeft); waitUntil { text(R.id.txtStatus) != status(R.string.rejected) }
+        press(R.id.btnRight)
+        waitUntil { text(R.id.txtStatus) == status(R.string.rejected) && hours("Team Meeting").text.toString() == "00:45" }
     }
 }
