@@ -90,6 +90,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
             if (hoursPerProjectPerDay.isNotEmpty()) {
                 totalProjectsMinutesOfDateSelected =
                     viewModel.calculateAllProjectsTime(hoursPerProjectPerDay, position)
+                binding.tvLoggedHours.text = Timesheet.loggedHoursAndMinutes
 
                 binding.root.invalidate()
                 selectedDate = dateSelectionOnClick
@@ -223,6 +224,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                             selectedHoursWorkedForSelectedDate.minutes.toInt()
                         )
                     }
+                    binding.tvTotalHoursThisWeek.text = Timesheet.totalHoursThisDay
 
                     // Green and red statuses need the project list, so they are computed only once
                     // it has loaded.
@@ -262,7 +264,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                     binding.tvLoggedHours.text = viewModel.calculateAllProjectsTime(
                         getHoursPerProjectPerDayDto.hoursPerProjectPerDay,
                         dateAndDaysAdapter.currentDayPosition
-                    ).toString()
+                    ).let { Timesheet.loggedHoursAndMinutes }
 
                     binding.tvTotalWeekHours.text =
                         viewModel.calculateThisWeekProjectsTotalTime(getHoursPerProjectPerDayDto.hoursPerProjectPerDay)
@@ -532,6 +534,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                                     it.data!!.hoursPerProjectPerDay,
                                     currentDayPosition
                                 )
+                            binding.tvLoggedHours.text = Timesheet.loggedHoursAndMinutes
 
                             Timber.d("totalProjectsMinutesOfDateSelected : $totalProjectsMinutesOfDateSelected ")
                         } else {
@@ -590,7 +593,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                         binding.tvLoggedHours.text = viewModel.calculateAllProjectsTime(
                             getHoursPerProjectPerDayDto.hoursPerProjectPerDay,
                             dateAndDaysAdapter.currentDayPosition
-                        ).toString()
+                        ).let { Timesheet.loggedHoursAndMinutes }
 
                         binding.tvTotalWeekHours.text =
                             viewModel.calculateThisWeekProjectsTotalTime(getHoursPerProjectPerDayDto.hoursPerProjectPerDay)

@@ -78,6 +78,8 @@ class TimesheetJobsTest {
         assertEquals(status(R.string.rejected), text(R.id.txtStatus))
         assertEquals("08:00", hours("TOSS Mobile").text.toString())
         assertEquals("Please split the hours by project", text(R.id.edtReason))
+        waitUntil { text(R.id.tvTotalHoursThisWeek) == "08:00" }   // Monday: worked, and logged on the projects
+        assertEquals("08:00", text(R.id.tvLoggedHours))
     }
 
     @Test
@@ -151,6 +153,7 @@ class TimesheetJobsTest {
         type(hours("TOSS Mobile"), "0700")
         hours("Team Meeting").requestFocus()
         waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        assertEquals("07:00", text(R.id.tvLoggedHours))
         press(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
         type(hours("Team Meeting"), "0100")

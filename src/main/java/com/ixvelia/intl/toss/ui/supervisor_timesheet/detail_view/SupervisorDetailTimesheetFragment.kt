@@ -304,6 +304,7 @@ class SupervisorDetailTimesheetFragment :
                             day.minutes.toInt()
                         )
                     }
+                    populateStaticContent()
 
                     if (hoursPerProjectPerDay.isNotEmpty()) {
                         // The cast needs result.data to be a non-null ArrayList, or it throws.
@@ -600,7 +601,7 @@ class SupervisorDetailTimesheetFragment :
                         binding.tvLoggedHours.text = viewModel.calculateAllProjectsTime(
                             getHoursPerProjectPerDayDto.hoursPerProjectPerDay,
                             dateAndDaysAdapter.getCurrentDayPosition()
-                        ).toString()
+                        ).let { Timesheet.loggedHoursAndMinutes }
                         dateAndDaysAdapter.notifyDataSetChanged()
                     }
 
