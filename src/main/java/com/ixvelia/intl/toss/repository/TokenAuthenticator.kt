@@ -36,12 +36,12 @@ class TokenAuthenticator @Inject constructor(
                 refreshToken
             ).execute()
 
-            // Any status other than 200 counts as a failure. retryCount is not reset in this
-            // class, even after a success. From 0, the third consecutive failure returns null, and
-            // once it reaches 2, every later failure returns null at once.
+            // Any status other than 200 counts as a failure. From 0, the third consecutive failure
+            // returns null and starts the count again for the next 401.
             if (tokenResponse.code() != 200) {
                 if (retryCount==2){
                     Log.e("TAG", "authenticate: $retryCount" )
+                    retryCount = 0
                     return null
                 }
                 retryCount+=1

@@ -45,6 +45,8 @@ class LoginFragment : BaseFragment<LoginVM, FragmentLoginBinding>() {
         if (Intent.ACTION_VIEW == intent?.action) {
             binding.progressBarView.visibility = View.VISIBLE
             val login = intent?.data?.getQueryParameter("code")
+            // A redirect's code is exchanged once; a later login screen (after log out) is not signed in by it.
+            intent?.action = null
             Timber.e("code received: ${login != null}")
             Log.e("****", "code received: ${login != null}")
             if(login != null) onOffice365TokenReceived(login)
