@@ -35,6 +35,8 @@ class LoginRepository @Inject constructor(private val loginService: LoginService
             redirect_uri ="oauth://toss",
             code = token)
 
+        // Loading replaces an earlier call's result, so a new sign-in does not see the old one.
+        result.value = Resource.loading(null)
         // The source is removed on its first emission, so each call forwards at most one response.
         result.addSource(dbLiveData) { response ->
             result.removeSource(dbLiveData)

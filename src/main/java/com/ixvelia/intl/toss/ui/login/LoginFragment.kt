@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.ixvelia.intl.toss.R
 import com.ixvelia.intl.toss.base.BaseFragment
 import com.ixvelia.intl.toss.databinding.FragmentLoginBinding
+import com.ixvelia.intl.toss.vo.Status
 import timber.log.Timber
 
 class LoginFragment : BaseFragment<LoginVM, FragmentLoginBinding>() {
@@ -32,6 +33,7 @@ class LoginFragment : BaseFragment<LoginVM, FragmentLoginBinding>() {
     private fun onOffice365TokenReceived(token: String) {
         viewModel.login(token).observe(this, {
             Timber.e("Login response ${it.data}")
+            if (it.status == Status.LOADING) return@observe
             binding.progressBarView.visibility = View.GONE
 
             if(it.data != null) {

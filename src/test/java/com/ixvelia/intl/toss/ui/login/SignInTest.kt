@@ -3,6 +3,7 @@ package com.ixvelia.intl.toss.ui.login
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.preference.PreferenceManager
 import com.ixvelia.intl.toss.R
 import com.ixvelia.intl.toss.TossHost
@@ -54,5 +55,26 @@ class SignInTest {
         waitUntil { activity.findViewById<View>(R.id.progressBarView)?.visibility == View.GONE }
         assertEquals(R.id.loginFragment, TossHost.destination(activity))
         assertEquals("", prefs().getString("access_token", ""))
+    }
+
+    @Test
+    fun aSignInAfterLogOutShowsHomeForTheNewTokens() {
+        StandIns.start(StandIns.EMPLOYEE)
+        StandIns.reset()
+        val first = TossHost.launch(Intent(Intent.ACTION_VIEW, redirect())).get()
+        waitUntil { TossHost.destination(first) == R.id.homeFragment }
+        first.findViewById<View>(R.id.vCheckIn)!!.performClick()
+        waitUntil { first.findViewById<TextView>(R.id.tvCheckInTime)!!.text.isNotBlank() }
+        first.findViewById<View>(R.id.constrainForLogout)!!.performClick()
+
+        val second = TossHost.launch(Intent(Intent.ACTION_VIEW, redirect())).get()
+        waitUntil { second.findViewById<TextView>(R.id.tvCheckInTime)?.text?.isNotBlank() == true }
+    }
+
+    /** The browser's part of a sign-in: the identity server's redirect to the app. */
+    private fun redirect(): Uri {
+        val connection = URL(StandIns.IDENTITY_URL + "connect/authorize?redirect_uri=oauth%3A%2F%2Ftoss").openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        return Uri.parse(connection.getHeaderField("Location"))
     }
 }
