@@ -32,6 +32,7 @@ object Leaves {
         }
         seed(2, 3, today.minusMonths(1).withDayOfMonth(10), 2.0, "Family visit", "Approved")
         seed(2, 1, today.plusDays(7), 1.0, "Dental appointment", "Pending")
+        seed(2, 6, today.plusDays(14), 1.0, "Worked on a holiday", "Pending")
         seed(3, 3, today.plusDays(10), 3.0, "Holiday", "Pending")
         seed(4, 6, today.minusDays(20), 1.0, "Worked on the weekend", "Rejected")
     }
