@@ -68,10 +68,10 @@ object Leaves {
                 "employeeEmergencyContactPhone1" to e.phone, "employeeEmergencyContactPhone2" to "")
         }
         post("Leave") { r ->
-            val type = r.part("LeaveType")?.toIntOrNull()?.takeIf { it in types } ?: fail("Please select leave type")
-            val start = r.part("LeaveStartDate")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() } ?: fail("Please fill start date")
-            val days = r.part("LeaveDuration")?.toDoubleOrNull()?.takeIf { it > 0 && (it * 2) % 1.0 == 0.0 } ?: fail("Please select leave count")
-            val reason = r.part("LeaveReason") ?: fail("Please fill the reason")
+            val type = r.part("LeaveType")?.toIntOrNull()?.takeIf { it in types } ?: fail("LeaveType is not a leave type")
+            val start = r.part("LeaveStartDate")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() } ?: fail("LeaveStartDate is required")
+            val days = r.part("LeaveDuration")?.toDoubleOrNull()?.takeIf { it > 0 && (it * 2) % 1.0 == 0.0 } ?: fail("LeaveDuration must be a positive number of half days")
+            val reason = r.part("LeaveReason")?.takeIf { it.isNotBlank() } ?: fail("LeaveReason is required")
             val left = quota(r.user.id, type)["remaining"] as Double
             if (days > left) fail("Only ${fmt(left)} days of ${types[type]} leave are left")
             val l = Leave(++nextId, r.user.id, type, start, days, reason, r.part("EmployeeComments").orEmpty(), r.file(), LocalDateTime.now().withNano(0))

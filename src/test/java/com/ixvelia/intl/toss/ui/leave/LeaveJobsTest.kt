@@ -162,6 +162,78 @@ class LeaveJobsTest {
         assertFalse(day(future, Calendar.getInstance().apply { add(Calendar.DATE, -1) }).isEnabled)
     }
 
+    @Test
+    fun submitRefusesAMissingStartDateCountOrReason() {
+        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        val form = openCreateLeave(activity)
+        fun submit(): String? {
+            form.requireViewById<View>(R.id.btnSubmitLeave).performClick()
+            idle()
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("Please fill start date", submit())
+        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(2)
+        idle()
+        pickStartDate(activity, form, Calendar.getInstance())
+        assertEquals("Please select leave count", submit())
+        form.requireViewById<View>(R.id.ivPlus).performClick()
+        assertEquals("Please fill the reason", submit())
+        assertEquals(R.id.createLeaveFragment, TossHost.destination(activity))
+    }
+
+    @Test
+    fun attachmentRowOnlyForSickLeaveOfTwoAndAHalfDays() {
+        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        val form = openCreateLeave(activity)
+        val attachments = form.requireViewById<View>(R.id.clAttachments)
+        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(1)
+        idle()
+        pickStartDate(activity, form, Calendar.getInstance())
+        repeat(4) { form.requireViewById<View>(R.id.ivPlus).performClick() }
+        assertFalse(attachments.isShown)
+        form.requireViewById<View>(R.id.ivPlus).performClick()
+        assertTrue(attachments.isShown)
+        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(2)
+        idle()
+        form.requireViewById<View>(R.id.ivPlus).performClick()
+        assertFalse(attachments.isShown)
+    }
+
+    @Test
+    fun daysMoveInHalfDaysWithinTheBalance() {
+        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        val form = openCreateLeave(activity)
+        val count = form.requireViewById<TextView>(R.id.txtLeaveCount)
+        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(1)
+        idle()
+        pickStartDate(activity, form, Calendar.getInstance())
+        repeat(3) { form.requireViewById<View>(R.id.ivPlus).performClick() }
+        form.requireViewById<View>(R.id.ivMinus).performClick()
+        assertEquals("1.0/13.0", count.text.toString())
+        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(6)
+        idle()
+        form.requireViewById<View>(R.id.ivPlus).performClick()
+        assertEquals(activity.getString(R.string.no_leave_left), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, form.requireViewById<android.widget.SeekBar>(R.id.sbLeaves).max)
+    }
+
+    @Test
+    fun supervisorCannotRejectWithoutAComment() {
+        val activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
+        clickText(activity.window.decorView, "Supervisor")
+        waitUntil { TossHost.texts(activity.window.decorView).contains("Omar Hassan") }
+        clickText(activity.window.decorView, "Review Leaves")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorLeavesFragment }
+        val list = current(activity).requireView()
+        waitUntil { rows(list).size == 2 }
+        clickText(list.requireViewById(R.id.rcvLeave), "Sick 1")
+        waitFor<SupervisorLeaveDetailsBottomSheet>(activity).requireView().requireViewById<View>(R.id.rejectView).performClick()
+        idle()
+        assertEquals("Comments must me added.", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Sick 1", "Compensation 1"), rows(list))
+        assertTrue(waitFor<SupervisorLeaveDetailsBottomSheet>(activity).isAdded)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
