@@ -135,6 +135,12 @@ class LeaveJobsTest {
         sheet.requireViewById<View>(R.id.rejectView).performClick()
         waitUntil { rows(list).isEmpty() && activity.navHost().childFragmentManager.fragments.none { it is SupervisorLeaveDetailsBottomSheet } }
         assertTrue(list.requireViewById<View>(R.id.ivNoResponse).isShown)
+
+        val mine = openMyLeaves(TossHost.launchSignedIn(StandIns.EMPLOYEE))
+        mine.requireViewById<ViewGroup>(R.id.nvFilter).getChildAt(3).performClick()
+        assertEquals(listOf("Compensation 1.0"), rows(mine))
+        mine.requireViewById<ViewGroup>(R.id.nvFilter).getChildAt(1).performClick()
+        assertEquals(listOf("Sick 1.0", "Annual Earned 2.0"), rows(mine))
     }
 
     @Test
