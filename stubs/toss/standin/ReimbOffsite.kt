@@ -49,14 +49,19 @@ object ReimbOffsite {
     fun reset() {
         general.clear(); monthly.clear(); offsite.clear(); nextId = 0
         val now = LocalDateTime.now().withNano(0)
-        general += General(++nextId, 2, now.minusMonths(2), gson.fromJson("""{"mealDate":"${now.minusMonths(2).toLocalDate().atStartOfDay().server()}",
+        val thisYear = { t: LocalDateTime -> maxOf(t, now.withDayOfYear(1).toLocalDate().atStartOfDay()) }
+        general += General(++nextId, 2, thisYear(now.minusMonths(2)), gson.fromJson("""{"mealDate":"${now.minusMonths(2).toLocalDate().atStartOfDay().server()}",
             "mealType":0,"mealAmount":450,"mealDetails":"Client dinner","remarks":""}""", JsonObject::class.java)).apply { status = "Paid" }
-        general += General(++nextId, 2, now.minusDays(5), gson.fromJson("""{"travelDate":"${now.minusDays(6).toLocalDate().atStartOfDay().server()}",
+        general += General(++nextId, 2, thisYear(now.minusDays(5)), gson.fromJson("""{"travelDate":"${now.minusDays(6).toLocalDate().atStartOfDay().server()}",
             "travelType":1,"travelAmount":300,"travelDetails":"Taxi after late sitting","remarks":""}""", JsonObject::class.java))
         monthly += Monthly(++nextId, 2, now.minusMonths(1), mapOf("goPatientAmt" to 1000, "internetMonthly" to 1200, "mobileBill" to 500), "").apply { status = "Paid" }
         offsite += Offsite(++nextId, 2, now.toLocalDate().minusDays(8), LocalTime.of(10, 0), 3, 30, 2, "Client workshop").apply { status = "Approved" }
         offsite += Offsite(++nextId, 2, now.toLocalDate().minusDays(2), LocalTime.of(20, 0), 2, 0, 1, "Release support")
+        offsite += Offsite(++nextId, 2, now.toLocalDate().minusDays(4), LocalTime.of(14, 0), 1, 45, 4, "Vendor meeting")
         offsite += Offsite(++nextId, 3, now.toLocalDate().minusDays(1), LocalTime.of(9, 30), 4, 0, 5, "Customer site visit")
+        // Everyone has a past working day without check-out: Shell's seed leaves one only when 3 days ago is a weekday.
+        for (e in Shell.employees) Shell.attendance.filter { it.empId == e.id && it.date.isBefore(now.toLocalDate()) }
+            .sortedByDescending { it.date }.takeIf { days -> days.none { it.checkOut == null } }?.getOrNull(2)?.checkOut = null
     }
 
     private fun int(b: JsonObject, key: String) = b[key]?.takeIf { it.isJsonPrimitive }?.asInt

@@ -1,6 +1,7 @@
 package com.ixvelia.intl.toss
 
 import android.content.Intent
+import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -8,11 +9,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.preference.PreferenceManager
+import com.ixvelia.customcalendar.customviews.DateRangeCalendarView
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
+import java.time.Duration
+import java.util.Calendar
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import toss.standin.StandIns
 
 /**
@@ -43,6 +49,40 @@ object TossHost {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the view showing [text] (or its clickable parent) a while after the last tap, as a user would. */
+    fun tap(root: View, text: String) = tap(find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}"))
+
+    fun tap(view: View) {
+        var view = view
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** In the date picker sheet that shows, taps [days] (one day, or a range's first and last) and confirms. */
+    fun pickDates(vararg days: Calendar) {
+        waitUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.dateRangeCalendarView) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        val calendar = dialog.findViewById<DateRangeCalendarView>(R.id.dateRangeCalendarView)!!
+        for (day in days) {
+            val months = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH) -
+                calendar.currentMonth.get(Calendar.YEAR) * 12 - calendar.currentMonth.get(Calendar.MONTH)
+            val arrow = if (months < 0) com.ixvelia.customcalendar.R.id.imgVNavLeft else com.ixvelia.customcalendar.R.id.imgVNavRight
+            repeat(Math.abs(months)) { calendar.findViewById<View>(arrow)!!.performClick() }
+            tap(calendar, day.get(Calendar.DAY_OF_MONTH).toString())
+        }
+        dialog.findViewById<View>(R.id.btnSelectDate)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun savePicture(activity: MainActivity, file: File) {

@@ -116,7 +116,7 @@ data class OffSiteHoursSubOrdinate(
 
     fun getWorkHours(context: Context): SpannedString {
 
-        val intAsString = "${workingHours + workingMinutes}"
+        val intAsString = "%02d:%02d".format(workingHours, workingMinutes)
 
         val spannableBuilder: SpannableStringBuilder = SpannableStringBuilder()
         spannableBuilder.append(context.getString(R.string.work_hours))
@@ -129,7 +129,7 @@ data class OffSiteHoursSubOrdinate(
 
 
     fun getWorkDurationManipulated(): String {
-        return "${workingHours + workingMinutes}"
+        return "%02d:%02d".format(workingHours, workingMinutes)
     }
 
     /**

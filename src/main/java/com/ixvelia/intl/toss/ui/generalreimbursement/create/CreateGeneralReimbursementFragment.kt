@@ -44,11 +44,11 @@ class CreateGeneralReimbursementFragment :
     private var travelAmount = 0
     private var cashAmount = 0
     /**
-     * "-1" marks that no type has been chosen from the spinner. validateFields checks for this
-     * exact string.
+     * "" (the code of the spinner's prompt row) marks that no type has been chosen. validateFields
+     * checks for it.
      */
-    private var mealType: String = "-1"
-    private var travelType: String = "-1"
+    private var mealType: String = ""
+    private var travelType: String = ""
 
     override val viewModelClass: Class<CreateGeneralReimbursementVM>
         get() = CreateGeneralReimbursementVM::class.java
@@ -77,7 +77,7 @@ class CreateGeneralReimbursementFragment :
                             // A SUCCESS result is expected to carry data. A null payload here
                             // throws.
                             viewModel.setGeneralReimbursementDetail(gResponse.data!!)
-                            binding.root.invalidate()
+                            showForm()
                         }
 
                         Status.ERROR -> {
@@ -95,23 +95,9 @@ class CreateGeneralReimbursementFragment :
             viewModel.setEmptyData()
         }
 
-        // The form is filled from GeneralReimbursement's values as they stand when initGui runs.
-        // This happens after either setEmptyData or the synchronous part of the load above.
-        binding.txtMealDate.text = GeneralReimbursement.mealDate
-        binding.txtTravelDate.text = GeneralReimbursement.travelDate
-        binding.txtCashDate.text = GeneralReimbursement.cashDate
-
-        binding.edtMealAmount.setText(GeneralReimbursement.mealAmount)
-        binding.edtMealReason.setText(GeneralReimbursement.mealReason)
-
-        binding.edtTravelAmount.setText(GeneralReimbursement.travelAmount)
-        binding.edtTravelReason.setText(GeneralReimbursement.travelReason)
-
-        binding.edtCashAmount.setText(GeneralReimbursement.cashAmount)
-        binding.edtCashReason.setText(GeneralReimbursement.cashReason)
-
-        binding.edtRemarks.setText(GeneralReimbursement.remarks)
-        binding.btnSubmitRequest.isEnabled = GeneralReimbursement.isEnabled
+        // The form is filled from GeneralReimbursement's values as they stand when initGui runs,
+        // and again when a fetched claim has been written into them.
+        showForm()
 
         binding.txtMealDate.clickWithDebounce {
             val datePickerBottomSheet = DatePickerBottomSheet()
@@ -234,6 +220,24 @@ class CreateGeneralReimbursementFragment :
                 postGeneralReimbursement()
             }
         }
+    }
+
+    private fun showForm() {
+        binding.txtMealDate.text = GeneralReimbursement.mealDate
+        binding.txtTravelDate.text = GeneralReimbursement.travelDate
+        binding.txtCashDate.text = GeneralReimbursement.cashDate
+
+        binding.edtMealAmount.setText(GeneralReimbursement.mealAmount)
+        binding.edtMealReason.setText(GeneralReimbursement.mealReason)
+
+        binding.edtTravelAmount.setText(GeneralReimbursement.travelAmount)
+        binding.edtTravelReason.setText(GeneralReimbursement.travelReason)
+
+        binding.edtCashAmount.setText(GeneralReimbursement.cashAmount)
+        binding.edtCashReason.setText(GeneralReimbursement.cashReason)
+
+        binding.edtRemarks.setText(GeneralReimbursement.remarks)
+        binding.btnSubmitRequest.isEnabled = GeneralReimbursement.isEnabled
     }
 
     private fun putGeneralReimbursement(generalReimbursementId: Int) {
@@ -392,7 +396,7 @@ class CreateGeneralReimbursementFragment :
         }
         //mealAmt-el data add kelo chhe ke nai and mealDate -el.... and mealReason -ma data add kelo chhe ke nai ...
         if (!binding.edtMealAmount.text.isNullOrEmpty() and (binding.edtMealAmount.text.toString() != "0")) {
-            if (binding.txtMealDate.text.isNullOrEmpty() or binding.edtMealReason.text.isNullOrEmpty() or (mealType == "-1")) {
+            if (binding.txtMealDate.text.isNullOrEmpty() or binding.edtMealReason.text.isNullOrEmpty() or mealType.isEmpty()) {
                 Toast.makeText(context, R.string.fill_remaining_meal_values, Toast.LENGTH_SHORT)
                     .show()
                 return false
@@ -400,9 +404,7 @@ class CreateGeneralReimbursementFragment :
         }
         //TravelAmt-el data add kelo chhe ke nai
         if (!binding.edtTravelAmount.text.isNullOrEmpty() and (binding.edtTravelAmount.text.toString() != "0")) {
-            if (binding.txtTravelDate.text.isNullOrEmpty() or binding.edtTravelReason.text.isNullOrEmpty() or (
-                    travelType == "-1"
-                )
+            if (binding.txtTravelDate.text.isNullOrEmpty() or binding.edtTravelReason.text.isNullOrEmpty() or travelType.isEmpty()
             ) {
                 Toast.makeText(context, R.string.fill_remaining_travel_values, Toast.LENGTH_SHORT)
                     .show()
@@ -437,7 +439,7 @@ class CreateGeneralReimbursementFragment :
     /**
      * Both spinners share this listener, so the parent's id decides which type is updated. A
      * Spinner also reports its initial selection, so after layout the type holds the first item's
-     * id rather than "-1".
+     * id, "".
      */
     override fun onItemSelected(parent: AdapterView<*>?, itemView: View?, pos: Int, id: Long) {
         when (parent?.id) {

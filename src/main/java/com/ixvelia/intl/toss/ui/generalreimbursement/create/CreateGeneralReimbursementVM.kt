@@ -155,10 +155,11 @@ class CreateGeneralReimbursementVM @Inject constructor(private val reimbursement
             if (bundleGeneralReimDetail.mealDetails.isNullOrEmpty()) "" else bundleGeneralReimDetail.mealDetails.toString()
         )
 
-        // The travel date is stored as received, without the "dd-MM-yyyy" conversion applied to
-        // the meal and cash dates.
         GeneralReimbursement.travelDate = (
-            if (bundleGeneralReimDetail.travelDate.isNullOrEmpty()) "" else bundleGeneralReimDetail.travelDate.toString()
+            if (bundleGeneralReimDetail.travelDate.isNullOrEmpty()) "" else bundleGeneralReimDetail.travelDate.toString().toStringFormat(
+                fromFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                toFormat = "dd-MM-yyyy"
+            )
         )
         GeneralReimbursement.travelAmount = (
             if (bundleGeneralReimDetail.travelAmount.toString() == "null") "" else bundleGeneralReimDetail.travelAmount.toString()

@@ -348,9 +348,7 @@ class CreateMonthlyReimbursementFragment :
                 when (it.status) {
                     Status.SUCCESS -> {
                         binding.pbLoading.visibility = View.GONE
-                        bundleMonthlyReimDetail?.let {
-                            findNavController().popBackStack()
-                        }
+                        findNavController().popBackStack()
                     }
                     Status.ERROR -> {
                         binding.pbLoading.visibility = View.GONE

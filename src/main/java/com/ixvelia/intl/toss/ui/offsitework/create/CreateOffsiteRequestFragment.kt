@@ -61,7 +61,7 @@ class CreateOffsiteRequestFragment : BaseFragment<CreateOffsiteRequestVM, Fragme
                     requestDate = date.time.toStringFormat("yyyy-MM-dd'T'HH:mm:ss")!!
                     Timber.d("requestDate : $requestDate")
                 }
-                show(parentFragmentManager)
+                show(this@CreateOffsiteRequestFragment.parentFragmentManager)
             }
         }
         binding.txtStartTime.setOnClickListener {

@@ -1,0 +1,80 @@
+package com.ixvelia.intl.toss.ui.officehours
+
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import com.ixvelia.intl.toss.MainActivity
+import com.ixvelia.intl.toss.R
+import com.ixvelia.intl.toss.TossHost
+import com.ixvelia.intl.toss.util.SUBORDINATE_ID
+import com.ixvelia.intl.toss.waitUntil
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import toss.standin.StandIns
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp") // every row of the lists in view
+class OfficeHoursJobsTest {
+    private lateinit var activity: MainActivity
+    private val root get() = activity.window.decorView
+    private fun texts(id: Int) = TossHost.texts(activity.findViewById<View>(id)!!)
+    /** The day labels ("08\nDEC") of the rows. */
+    private fun days(id: Int) = texts(id).filter { '\n' in it }
+
+    /** Working days [from] to [to] days back, newest first, as the rows label them. */
+    private fun weekdays(from: Int, to: Int) = (to..from).map { Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -it) } }
+        .filter { it.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY && it.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY }
+        .map { SimpleDateFormat("dd\nMMM").format(it.time).uppercase() }
+
+    private fun back(days: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -days) }
+
+    @Before
+    fun seed() = StandIns.reset()
+
+    @Test
+    fun myOfficeHoursForTheLastDaysAndAPickedRangeAndAMissingCheckOutFixed() {
+        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        TossHost.tap(root, "My Office Hours")
+        waitUntil { TossHost.destination(activity) == R.id.officeHours && days(R.id.rcvOfficeHours).isNotEmpty() }
+        assertEquals(weekdays(6, 1), days(R.id.rcvOfficeHours))
+
+        TossHost.tap(activity.findViewById<View>(R.id.rcvOfficeHours)!!, "Check Out  Missing")
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txtCheckoutTime) != null }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        TossHost.tap(sheet.findViewById<View>(R.id.txtCheckoutTime)!!)
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(18, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        TossHost.tap(sheet, "Submit")
+        waitUntil { "Check Out 06:30" in texts(R.id.rcvOfficeHours) }
+        assertFalse("Check Out  Missing" in texts(R.id.rcvOfficeHours))
+
+        TossHost.tap(root, "Select dates")
+        TossHost.pickDates(back(13), back(8))
+        waitUntil { days(R.id.rcvOfficeHours) == weekdays(13, 8) }
+    }
+
+    @Test
+    fun supervisorSeesASubordinatesCheckInsAndCheckOutsForARange() {
+        activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
+        TossHost.tap(root, "Supervisor")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorDashboardFragment && SUBORDINATE_ID != 0 }
+        TossHost.tap(root, "CheckIn/Checkout Time")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorCheckinCheckoutFragment && days(R.id.rcvCheckInCheckOut).isNotEmpty() }
+        assertEquals(weekdays(6, 1), days(R.id.rcvCheckInCheckOut))
+
+        TossHost.tap(root, "Select dates")
+        TossHost.pickDates(back(13), back(8))
+        waitUntil { days(R.id.rcvCheckInCheckOut) == weekdays(13, 8) }
+        assertEquals("Check In 09:00   Check Out 17:00", texts(R.id.rcvCheckInCheckOut).first { it.startsWith("Check In") })
+    }
+}
