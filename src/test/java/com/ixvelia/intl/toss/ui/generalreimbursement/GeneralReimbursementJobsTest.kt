@@ -95,4 +95,18 @@ class GeneralReimbursementJobsTest {
         openList()
         waitUntil { "620" in rows }
     }
+
+    @Test
+    fun aClaimWithoutAnyAmountIsRefused() {
+        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        openList()
+        TossHost.tap(root, "Apply")
+        waitUntil { TossHost.destination(activity) == R.id.createGeneralReimbursementFragment }
+        activity.findViewById<EditText>(R.id.edtMealAmount)!!.setText("0")
+        activity.findViewById<EditText>(R.id.edtRemarks)!!.setText("Nothing to claim")
+
+        TossHost.tap(root, "Submit")
+        assertEquals(activity.getString(R.string.claim_atleast_one_amount), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.createGeneralReimbursementFragment, TossHost.destination(activity))
+    }
 }

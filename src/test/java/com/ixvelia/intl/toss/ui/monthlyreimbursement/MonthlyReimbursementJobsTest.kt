@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import toss.standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +83,15 @@ class MonthlyReimbursementJobsTest {
         waitUntil { TossHost.destination(activity) == R.id.monthlyReimbursementFragment && "2101" in rows }
         tab("Pending")
         assertTrue(rows.containsAll(listOf("Pending", "2101")))
+    }
+
+    @Test
+    fun aClaimWithoutAnyAmountIsNotSaved() {
+        openList()
+        apply()
+        type(R.id.edtRemarks, "Nothing this month")
+        TossHost.tap(root, "Save")
+        assertEquals(activity.getString(R.string.claim_atleast_one_amount), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.createMonthlyReimbursementFragment, TossHost.destination(activity))
     }
 }

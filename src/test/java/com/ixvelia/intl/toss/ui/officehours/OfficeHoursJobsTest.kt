@@ -12,12 +12,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import toss.standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +78,30 @@ class OfficeHoursJobsTest {
         TossHost.pickDates(back(13), back(8))
         waitUntil { days(R.id.rcvCheckInCheckOut) == weekdays(13, 8) }
         assertEquals("Check In 09:00   Check Out 17:00", texts(R.id.rcvCheckInCheckOut).first { it.startsWith("Check In") })
+    }
+
+    @Test
+    fun aDayWithItsCheckOutCannotBeChanged() {
+        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        TossHost.tap(root, "My Office Hours")
+        waitUntil { TossHost.destination(activity) == R.id.officeHours && days(R.id.rcvOfficeHours).isNotEmpty() }
+        val dialogs = ShadowDialog.getShownDialogs().size
+        TossHost.tap(activity.findViewById<View>(R.id.rcvOfficeHours)!!, "Check Out 05:00")
+        assertEquals("You can update the record where checkout is missing only", ShadowToast.getTextOfLatestToast())
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun aRangeWithoutRecordsShowsNoRows() {
+        activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
+        TossHost.tap(root, "Supervisor")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorDashboardFragment && SUBORDINATE_ID != 0 }
+        TossHost.tap(root, "CheckIn/Checkout Time")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorCheckinCheckoutFragment && days(R.id.rcvCheckInCheckOut).isNotEmpty() }
+
+        TossHost.tap(root, "Select dates")
+        TossHost.pickDates(back(-1), back(-2))
+        waitUntil { activity.findViewById<View>(R.id.ivNoResponse)!!.isShown }
+        assertTrue(days(R.id.rcvCheckInCheckOut).isEmpty())
     }
 }

@@ -131,4 +131,26 @@ class OffsiteJobsTest {
         tab("Pending")
         assertFalse(rows(R.id.rcvOffSiteWork).isNotEmpty())
     }
+
+    @Test
+    fun aRequestWithoutDateIsRefusedFirst() {
+        open(StandIns.EMPLOYEE, "My Offsite Hours", destination = R.id.offSiteWorkFragment, list = R.id.rcvOffSiteWork)
+        TossHost.tap(root, "Apply")
+        waitUntil { TossHost.destination(activity) == R.id.createOffsiteRequestFragment }
+        activity.findViewById<Spinner>(R.id.spWorkType)!!.setSelection(2)
+        activity.findViewById<EditText>(R.id.edtReason)!!.setText("Site survey")
+
+        TossHost.tap(root, "Submit")
+        assertEquals("Fill Date", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.createOffsiteRequestFragment, TossHost.destination(activity))
+    }
+
+    @Test
+    fun aReviewedRequestCannotBeApprovedOrRejectedAgain() {
+        open(StandIns.SUPERVISOR, "Supervisor", "Offsite Work Hours", destination = R.id.supervisorOffsiteHoursFragment, list = R.id.rcvOffSiteWork)
+        TossHost.tap(view(R.id.rcvOffSiteWork), "Work Hours 03:30")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorOffsiteDetailWorkFragment }
+        assertEquals("Client workshop", text(R.id.reasonValueView))
+        assertFalse(view(R.id.btnAccept).isShown || view(R.id.btnReject).isShown)
+    }
 }
