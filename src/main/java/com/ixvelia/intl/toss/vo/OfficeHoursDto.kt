@@ -83,7 +83,7 @@ data class OfficeHoursDto(
 
         // Only a null check-in time falls back to "Missing"; an empty string is still passed to
         // toStringFormat.
-        val text = checkedInAt?.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "hh:mm") ?: " Missing"
+        val text = checkedInAt?.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "HH:mm") ?: " Missing"
 
         spannableBuilder.append(text, boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return SpannedString(spannableBuilder)
@@ -97,7 +97,7 @@ data class OfficeHoursDto(
 
         // Only a null check-out time falls back to "Missing", whereas getCheckoutMissingIcon also
         // treats an empty string as missing.
-        val text = checkedOutAt?.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "hh:mm") ?: " Missing"
+        val text = checkedOutAt?.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "HH:mm") ?: " Missing"
 
         spannableBuilder.append(text, boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return SpannedString(spannableBuilder)

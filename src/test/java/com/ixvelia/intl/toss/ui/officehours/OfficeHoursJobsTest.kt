@@ -57,7 +57,7 @@ class OfficeHoursJobsTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         TossHost.tap(sheet, "Submit")
-        waitUntil { "Check Out 06:30" in texts(R.id.rcvOfficeHours) }
+        waitUntil { "Check Out 18:30" in texts(R.id.rcvOfficeHours) }
         assertFalse("Check Out  Missing" in texts(R.id.rcvOfficeHours))
 
         TossHost.tap(root, "Select dates")
@@ -86,7 +86,7 @@ class OfficeHoursJobsTest {
         TossHost.tap(root, "My Office Hours")
         waitUntil { TossHost.destination(activity) == R.id.officeHours && days(R.id.rcvOfficeHours).isNotEmpty() }
         val dialogs = ShadowDialog.getShownDialogs().size
-        TossHost.tap(activity.findViewById<View>(R.id.rcvOfficeHours)!!, "Check Out 05:00")
+        TossHost.tap(activity.findViewById<View>(R.id.rcvOfficeHours)!!, "Check Out 17:00")
         assertEquals("You can update the record where checkout is missing only", ShadowToast.getTextOfLatestToast())
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
