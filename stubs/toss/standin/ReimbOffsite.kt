@@ -54,7 +54,8 @@ object ReimbOffsite {
             "mealType":0,"mealAmount":450,"mealDetails":"Client dinner","remarks":""}""", JsonObject::class.java)).apply { status = "Paid" }
         general += General(++nextId, 2, thisYear(now.minusDays(5)), gson.fromJson("""{"travelDate":"${now.minusDays(6).toLocalDate().atStartOfDay().server()}",
             "travelType":1,"travelAmount":300,"travelDetails":"Taxi after late sitting","remarks":""}""", JsonObject::class.java))
-        monthly += Monthly(++nextId, 2, now.minusMonths(1), mapOf("goPatientAmt" to 1000, "internetMonthly" to 1200, "mobileBill" to 500), "").apply { status = "Paid" }
+        // Last month's claim; in January that is in the past year, so February's, to stay in this year.
+        monthly += Monthly(++nextId, 2, now.withMonth(if (now.monthValue == 1) 2 else now.monthValue - 1).withDayOfMonth(1), mapOf("goPatientAmt" to 1000, "internetMonthly" to 1200, "mobileBill" to 500), "").apply { status = "Paid" }
         offsite += Offsite(++nextId, 2, now.toLocalDate().minusDays(8), LocalTime.of(10, 0), 3, 30, 2, "Client workshop").apply { status = "Approved" }
         offsite += Offsite(++nextId, 2, now.toLocalDate().minusDays(2), LocalTime.of(20, 0), 2, 0, 1, "Release support")
         offsite += Offsite(++nextId, 2, now.toLocalDate().minusDays(4), LocalTime.of(14, 0), 1, 45, 4, "Vendor meeting")
