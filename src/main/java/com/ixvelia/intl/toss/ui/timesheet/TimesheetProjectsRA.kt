@@ -27,7 +27,7 @@ class TimesheetProjectsRA(
     var selectedDate:String = ""
     /**
      * Set by a remove click; while true, losing focus sends no hours, so the row being removed
-     * posts nothing.
+     * posts nothing. The next field that takes focus clears it.
      */
     var isDelete = false
 
@@ -63,7 +63,7 @@ class TimesheetProjectsRA(
                                 )
                             )
                         }
-                    }
+                    } else if (hasFocus) isDelete = false
                 }
 
             // Submitted or Approved timesheets are read-only: the field is disabled and its

@@ -191,6 +191,10 @@ class TimesheetJobsTest {
         view<View>(R.id.btnAccept).performClick()
         waitUntil { text(R.id.txtStatus) == status(R.string.approved) }
         assertEquals(View.GONE, view<View>(R.id.btnAccept).visibility)
+        activity.onBackPressed()
+        waitUntil { TossHost.destination(activity) == R.id.supervisorTimesheetFragment && view<RecyclerView>(R.id.rcvLeave).childCount > 0 }
+        tap(view(R.id.nvFilter), "Approved")
+        assertTrue(all(view(R.id.rcvLeave)).any { it is TextView && it.text.toString() == "From " + SimpleDateFormat("dd-MM-yyyy").format(week(1).time) })
     }
 
     @Test
@@ -285,5 +289,20 @@ class TimesheetJobsTest {
         press(R.id.btnLeft); waitUntil { text(R.id.txtStatus) != status(R.string.rejected) }
         press(R.id.btnRight)
         waitUntil { text(R.id.txtStatus) == status(R.string.rejected) && hours("Team Meeting").text.toString() == "00:45" }
+    }
+
+    @Test
+    fun hoursEnteredAfterAProjectIsRemovedAreSaved() {
+        openMyTimesheets()
+        addTraining()
+        row("Training").findViewById<View>(R.id.ivRemoveProject)!!.performClick()
+        waitUntil { !shown("Training") && view<View>(R.id.pbLoading).visibility == View.GONE }
+        type(hours("Team Meeting"), "0015")
+        hours("TOSS Mobile").requestFocus()
+        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        activity.onBackPressed()
+        waitUntil { TossHost.destination(activity) == R.id.homeFragment }
+        tap(activity.window.decorView, "My Timesheets"); waitLoaded()
+        assertEquals("00:15", hours("Team Meeting").text.toString())
     }
 }
