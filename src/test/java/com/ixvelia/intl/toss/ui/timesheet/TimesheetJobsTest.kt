@@ -49,7 +49,10 @@ class TimesheetJobsTest {
     private fun hours(name: String) = row(name).findViewById<TimeEditText>(R.id.etProjectTime)!!
     private fun shown(name: String) = all(view<RecyclerView>(R.id.rvProjects)).any { it.id == R.id.tvProjectTitle && (it as TextView).text == name }
     private fun status(id: Int) = activity.getString(id)
-    private fun waitLoaded() = waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE && shown("TOSS Mobile") }
+    /** Each week load builds a new projects adapter: waits for one other than [old]. */
+    private fun waitLoaded(old: Any? = null) = waitUntil {
+        view<RecyclerView>(R.id.rvProjects).adapter.let { it != null && it !== old } && view<View>(R.id.pbLoading).visibility == View.GONE && shown("TOSS Mobile")
+    }
     private fun day(i: Int) = (view<RecyclerView>(R.id.rvWeekDays)).getChildAt(i)
     private fun type(et: TimeEditText, hhmm: String) {
         et.requestFocus()
@@ -68,7 +71,8 @@ class TimesheetJobsTest {
 
     /** A user's next tap comes later than the buttons' debounce time. */
     private fun press(id: Int) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600)); view<View>(id).performClick() }
-    private fun previousWeek() { press(R.id.btnLeft); waitLoaded() }
+    private fun move(id: Int) { val old = view<RecyclerView>(R.id.rvProjects).adapter; press(id); waitLoaded(old) }
+    private fun previousWeek() = move(R.id.btnLeft)
 
     @Test
     fun j8WeekShowsStoredHoursStatusAndSupervisorComment() {
@@ -92,7 +96,7 @@ class TimesheetJobsTest {
         waitUntil { hours("TOSS Mobile").text.toString() == "08:00" }
         val label = SimpleDateFormat("E, MMM dd, yyyy").format(week(1).time)
         assertTrue(text(R.id.tvWeekDate).startsWith(label))
-        press(R.id.btnRight); waitLoaded()
+        move(R.id.btnRight)
         assertEquals(status(R.string.in_progress), text(R.id.txtStatus))
 
         val today = Calendar.getInstance()
@@ -112,9 +116,8 @@ class TimesheetJobsTest {
         day(2).performClick(); waitLoaded()
         type(hours("Team Meeting"), "0130")
         hours("TOSS Mobile").requestFocus()
-        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
-        assertEquals("08:00", hours("TOSS Mobile").text.toString())
-        press(R.id.btnRight); waitLoaded()
+        waitUntil { text(R.id.tvLoggedHours) == "09:30" }
+        move(R.id.btnRight)
         previousWeek()
         day(2).performClick()
         waitUntil { hours("Team Meeting").text.toString() == "01:30" }
@@ -126,7 +129,7 @@ class TimesheetJobsTest {
         addTraining()
         row("Training").findViewById<View>(R.id.ivRemoveProject)!!.performClick()
         waitUntil { !shown("Training") }
-        previousWeek(); press(R.id.btnRight); waitLoaded()
+        previousWeek(); move(R.id.btnRight)
         assertTrue(!shown("Training"))
     }
 
@@ -137,9 +140,10 @@ class TimesheetJobsTest {
         row("TOSS Mobile").findViewById<View>(R.id.imgComment)!!.performClick()
         val bs = sheet<TimesheetCommentBS>()
         bs.requireView().findViewById<EditText>(R.id.edtComment)!!.setText("Sprint planning")
+        val old = view<RecyclerView>(R.id.rvProjects).adapter
         bs.requireView().findViewById<View>(R.id.btnSave)!!.performClick()
         waitUntil { fragments().none { it is TimesheetCommentBS } }
-        waitLoaded()
+        waitLoaded(old)
         row("TOSS Mobile").findViewById<View>(R.id.imgComment)!!.performClick()
         assertEquals("Sprint planning", sheet<TimesheetCommentBS>().requireView().findViewById<EditText>(R.id.edtComment)!!.text.toString())
     }
@@ -152,13 +156,12 @@ class TimesheetJobsTest {
         waitUntil { text(R.id.txtStatus) == status(R.string.timesheet_saved) }
         type(hours("TOSS Mobile"), "0700")
         hours("Team Meeting").requestFocus()
-        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
-        assertEquals("07:00", text(R.id.tvLoggedHours))
+        waitUntil { text(R.id.tvLoggedHours) == "07:00" }
         press(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
         type(hours("Team Meeting"), "0100")
         hours("TOSS Mobile").requestFocus()
-        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        waitUntil { text(R.id.tvLoggedHours) == "08:00" }
         press(R.id.btnSubmit)
         waitUntil { text(R.id.txtStatus) == status(R.string.timesheet_submitted) }
         assertEquals(View.GONE, view<View>(R.id.btnSubmit).visibility)
@@ -227,7 +230,7 @@ class TimesheetJobsTest {
         hours("TOSS Mobile").requestFocus()
         assertEquals("08:00", hours("TOSS Mobile").text.toString())
         hours("Team Meeting").requestFocus()
-        press(R.id.btnRight); waitLoaded(); previousWeek()
+        move(R.id.btnRight); previousWeek()
         assertEquals("08:00", hours("TOSS Mobile").text.toString())
     }
 
@@ -266,7 +269,7 @@ class TimesheetJobsTest {
         type(hours("TOSS Mobile"), "0700")
         hours("Team Meeting").requestFocus()
         addTraining()
-        press(R.id.btnRight); waitLoaded(); previousWeek()
+        move(R.id.btnRight); previousWeek()
         waitUntil { shadowOf(day(0).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId == R.drawable.circle_red }
         press(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
@@ -285,7 +288,7 @@ class TimesheetJobsTest {
         openLastWeekOf("Karim Ahmed", R.string.rejected)
         type(hours("Team Meeting"), "0045")
         hours("TOSS Mobile").requestFocus()
-        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        waitUntil { text(R.id.tvLoggedHours) == "08:45" }
         press(R.id.btnLeft); waitUntil { text(R.id.txtStatus) != status(R.string.rejected) }
         press(R.id.btnRight)
         waitUntil { text(R.id.txtStatus) == status(R.string.rejected) && hours("Team Meeting").text.toString() == "00:45" }
@@ -299,7 +302,7 @@ class TimesheetJobsTest {
         waitUntil { !shown("Training") && view<View>(R.id.pbLoading).visibility == View.GONE }
         type(hours("Team Meeting"), "0015")
         hours("TOSS Mobile").requestFocus()
-        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        waitUntil { text(R.id.tvLoggedHours).endsWith(":15") }
         activity.onBackPressed()
         waitUntil { TossHost.destination(activity) == R.id.homeFragment }
         tap(activity.window.decorView, "My Timesheets"); waitLoaded()
