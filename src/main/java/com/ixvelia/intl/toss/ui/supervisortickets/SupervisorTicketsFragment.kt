@@ -44,18 +44,6 @@ class SupervisorTicketsFragment :
                     leavesList.clear()
                     leavesList.addAll(it.data?.leaveDetails!!)
 
-                    leavesList.add(
-                        SupervisorTicketsDto(
-                            0,
-                            "test user",
-                            "22-08-2022",
-                            "Sick",
-                            "23-08-2022",
-                            "24-08-2022",
-                            "2.0"
-                        )
-                    )
-
                     // Reapplies the filter tab that is currently selected, so a reload keeps the
                     // user's choice.
                     doFilterData(binding.nvFilter.activeItem)

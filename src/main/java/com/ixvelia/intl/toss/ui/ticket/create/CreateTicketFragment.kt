@@ -466,9 +466,7 @@ class CreateTicketFragment :
     }
 
     fun populateItemsSpinner(deptId: Int) {
-        // This observer uses the activity as its lifecycle owner, unlike the employees observer,
-        // which uses the fragment.
-        viewModel.getDepartmentItemsAgainstDepartment(deptId).observe(requireActivity()) {
+        viewModel.getDepartmentItemsAgainstDepartment(deptId).observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     departmentItemList = it.data!!.toMutableList()
