@@ -24,6 +24,8 @@ import com.ixvelia.intl.toss.ui.ticket.create.CustomSpinnerAdapter
 import com.ixvelia.intl.toss.waitUntil
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -137,7 +139,8 @@ class TicketJobsTest {
         assertEquals(listOf("Advance salary", "1004"), rows(list).filter { it != "Ticket #" })
         tap(list, "Advance salary")
         val sheet = (activity.top() as DialogFragment).requireDialog().window!!.decorView
-        assertTrue(TossHost.texts(sheet).containsAll(listOf("1004", "Advance salary", "Accounts", "High")))
+        val requested = LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        assertTrue(TossHost.texts(sheet).containsAll(listOf("1004", "Advance salary", "Accounts", "High", requested)))
     }
 
     @Test
@@ -216,7 +219,7 @@ class TicketJobsTest {
         val list = activity.v<RecyclerView>(R.id.rcvLeave)
         waitUntil { list.adapter!!.itemCount > 0 }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Sick 1", "Annual Earned 3"), rows(list).filter { it.contains(" ") && it != "Ticket #" })
+        assertEquals(listOf("Sick 1", "Annual Earned 3", "Compensation 1"), rows(list).filter { it.contains(" ") && it != "Ticket #" })
     }
 
     @Test
