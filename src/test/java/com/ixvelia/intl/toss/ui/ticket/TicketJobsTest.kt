@@ -126,8 +126,11 @@ class TicketJobsTest {
     private fun createScreen() = activity.top().requireView()
 
     @After
-    fun spinners() {
+    fun leave() {
         System.clearProperty("robolectric.useRealSpinnerSelection")
+        // The screens keep state at file level for the process: leaving them (onPause) ends what they started
+        if (::activity.isInitialized) activity.findNavController(R.id.container).popBackStack(R.id.homeFragment, false)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
