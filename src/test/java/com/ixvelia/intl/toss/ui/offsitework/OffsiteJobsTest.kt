@@ -124,10 +124,11 @@ class OffsiteJobsTest {
         TossHost.tap(root, "Reject")
         waitUntil { TossHost.destination(activity) == R.id.supervisorOffsiteHoursFragment && rows(R.id.rcvOffSiteWork).size == 3 }
 
+        // The list shows its stored rows until the reload after the reject arrives.
+        tab("Rejected")
+        waitUntil { rows(R.id.rcvOffSiteWork) == listOf("Work Hours 01:45") }
         tab("Approved")
         assertEquals(listOf("Work Hours 02:00", "Work Hours 03:30"), rows(R.id.rcvOffSiteWork))
-        tab("Rejected")
-        assertEquals(listOf("Work Hours 01:45"), rows(R.id.rcvOffSiteWork))
         tab("Pending")
         assertFalse(rows(R.id.rcvOffSiteWork).isNotEmpty())
     }
