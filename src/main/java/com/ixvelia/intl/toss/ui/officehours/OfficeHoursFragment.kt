@@ -3,6 +3,7 @@ package com.ixvelia.intl.toss.ui.officehours
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.LiveData
 import com.ixvelia.customcalendar.models.CalendarType
 import com.ixvelia.intl.toss.base.BaseFragment
 import com.ixvelia.intl.toss.databinding.FragmentOfficeHoursBinding
@@ -10,6 +11,8 @@ import com.ixvelia.intl.toss.ui.customcalendar.DatePickerBottomSheet
 import com.ixvelia.intl.toss.ui.customcalendar.DateType
 import com.ixvelia.intl.toss.util.toStringFormat
 import com.ixvelia.intl.toss.vo.OfficeHoursDto
+import com.ixvelia.intl.toss.vo.OfficeHoursMain
+import com.ixvelia.intl.toss.vo.Resource
 import com.ixvelia.intl.toss.vo.Status
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -26,6 +29,8 @@ class OfficeHoursFragment : BaseFragment<OfficeHoursVm, FragmentOfficeHoursBindi
 
     lateinit var startDate: String
     lateinit var endDate: String
+    // The list being shown; a newer request stops observing it, so its late answer is not stored.
+    private var officeHours: LiveData<Resource<OfficeHoursMain>>? = null
 
     override fun initGui(binding: FragmentOfficeHoursBinding) {
         binding.rcvOfficeHours.adapter = adapter
@@ -66,7 +71,9 @@ class OfficeHoursFragment : BaseFragment<OfficeHoursVm, FragmentOfficeHoursBindi
 
     fun getOfficeHours(startDate: String, endDate: String) {
 
-        viewModel.getOfficeHours(startDate, endDate).observe(this) { resource ->
+        officeHours?.removeObservers(this)
+        officeHours = viewModel.getOfficeHours(startDate, endDate)
+        officeHours!!.observe(this) { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = View.GONE
