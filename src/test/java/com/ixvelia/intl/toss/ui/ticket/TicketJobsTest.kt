@@ -125,6 +125,14 @@ class TicketJobsTest {
 
     private fun createScreen() = activity.top().requireView()
 
+    /** My Tickets, then its create button: the create form. */
+    private fun openCreateForm(): View {
+        myTickets()
+        tap(activity.v(R.id.btnCreateTicket))
+        waitUntil { TossHost.destination(activity) == R.id.createTicketFragment }
+        return createScreen()
+    }
+
     @After
     fun leave() {
         System.clearProperty("robolectric.useRealSpinnerSelection")
@@ -148,10 +156,7 @@ class TicketJobsTest {
 
     @Test
     fun createTicketWithOthersAndImageReachesTheBackEndAndLists() {
-        myTickets()
-        tap(activity.v(R.id.btnCreateTicket))
-        waitUntil { TossHost.destination(activity) == R.id.createTicketFragment }
-        val form = createScreen()
+        val form = openCreateForm()
         pick(form.v(R.id.spDepartment), "IT Support")
         pick(form.v(R.id.spDepartmentItems), "Others")
         form.v<TextView>(R.id.edtOtherItem).text = "Docking station"
@@ -182,10 +187,7 @@ class TicketJobsTest {
 
     @Test
     fun aTicketWithoutPriorityIsRefused() {
-        myTickets()
-        tap(activity.v(R.id.btnCreateTicket))
-        waitUntil { TossHost.destination(activity) == R.id.createTicketFragment }
-        val form = createScreen()
+        val form = openCreateForm()
         pick(form.v(R.id.spDepartment), "IT Support")
         form.v<TextView>(R.id.edtDescription).text = "No priority"
         tap(form.v(R.id.btnCreateTicket))
@@ -240,10 +242,7 @@ class TicketJobsTest {
 
     @Test
     fun othersNeedsTheItemNamed() {
-        myTickets()
-        tap(activity.v(R.id.btnCreateTicket))
-        waitUntil { TossHost.destination(activity) == R.id.createTicketFragment }
-        val form = createScreen()
+        val form = openCreateForm()
         pick(form.v(R.id.spDepartment), "IT Support")
         pick(form.v(R.id.spDepartmentItems), "Others")
         pick(form.v(R.id.spPriority), "High")
@@ -258,10 +257,7 @@ class TicketJobsTest {
     @Test
     fun withoutStorageAccessTheAttachmentAsksForItInsteadOfOpeningThePicker() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        myTickets()
-        tap(activity.v(R.id.btnCreateTicket))
-        waitUntil { TossHost.destination(activity) == R.id.createTicketFragment }
-        tap(createScreen().v(R.id.txtAttachments))
+        tap(openCreateForm().v(R.id.txtAttachments))
         assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         assertTrue(activity.top() is CreateTicketFragment)
     }
