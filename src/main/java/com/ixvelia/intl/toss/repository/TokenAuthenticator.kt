@@ -22,7 +22,7 @@ class TokenAuthenticator @Inject constructor(
     override fun authenticate(route: Route?, response: Response): Request? {
         // Locks on the class object, so concurrent 401 responses refresh one at a time across all
         // instances. The JVM monitor is reentrant, so the recursive call below does not deadlock.
-        synchronized(TokenAuthenticator::class) {
+        synchronized(TokenAuthenticator::class.java) {
             // A missing or null refresh token is sent as an empty string.
             val refreshToken = sharedPreferences.getString("refresh_token", "")?:""
             val tokenService = retrofit.create(LoginService::class.java)
