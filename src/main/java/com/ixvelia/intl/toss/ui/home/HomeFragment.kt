@@ -10,6 +10,7 @@ import com.ixvelia.intl.toss.base.BaseFragment
 import com.ixvelia.intl.toss.databinding.FragmentHomeBinding
 import com.ixvelia.intl.toss.util.HomeItems
 import com.ixvelia.intl.toss.util.afterMeasured
+import com.ixvelia.intl.toss.util.toMessage
 import com.ixvelia.intl.toss.vo.Resource
 import com.ixvelia.intl.toss.vo.Status
 
@@ -29,7 +30,7 @@ class HomeFragment : BaseFragment<HomeVM, FragmentHomeBinding>() {
             Status.SUCCESS -> viewModel.getOfficeHoursStatus()
             Status.ERROR -> {
                 binding.pbLoading.visibility = View.GONE
-                Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, (it.message ?: "No data found").toMessage(), Toast.LENGTH_SHORT).show()
             }
         }
     }

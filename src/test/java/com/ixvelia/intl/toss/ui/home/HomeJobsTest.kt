@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import toss.standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +79,14 @@ class HomeJobsTest {
         val time = Regex("\\d\\d:\\d\\d [AP]M")
         assertTrue(again.findViewById<TextView>(R.id.tvCheckInTime)!!.text.matches(time))
         assertEquals(checkOut.text.toString(), again.findViewById<TextView>(R.id.tvCheckOutTime)!!.text.toString())
+    }
+
+    @Test
+    fun checkOutBeforeCheckInShowsTheBackEndsMessage() {
+        StandIns.reset()
+        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        activity.findViewById<View>(R.id.vCheckOut)!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("You have not checked in today", ShadowToast.getTextOfLatestToast())
     }
 }
