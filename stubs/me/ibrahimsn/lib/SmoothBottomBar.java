@@ -46,7 +46,8 @@ public class SmoothBottomBar extends LinearLayout {
     TextView item = new TextView(getContext());
     item.setText(title);
     item.setGravity(Gravity.CENTER);
-    item.setPadding(8, 24, 8, 24);
+    float dp = getResources().getDisplayMetrics().density;
+    item.setPadding((int) (2 * dp), (int) (12 * dp), (int) (2 * dp), (int) (12 * dp));
     item.setOnClickListener(v -> {
       activeItem = index;
       showActive();
