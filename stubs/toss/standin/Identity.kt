@@ -22,7 +22,6 @@ object Identity {
 
     fun reset() { codes.clear(); access.clear(); refresh.clear() }
     fun expireAccess() = access.clear()
-    fun revokeRefresh() = refresh.clear()
 
     fun userOf(authorization: String?): Employee? {
         val (id, exp) = access[authorization?.removePrefix("Bearer ")?.trim()] ?: return null

@@ -62,9 +62,6 @@ object StandIns {
     /** Every access token issued so far is refused from now on (401), so the app has to refresh. */
     @JvmStatic fun expireAccessTokens() = synchronized(Router) { Identity.expireAccess() }
 
-    /** Every refresh token issued so far is refused from now on (400), so a refresh fails. */
-    @JvmStatic fun revokeRefreshTokens() = synchronized(Router) { Identity.revokeRefresh() }
-
     /**
      * Each Robolectric sandbox loads its own copy of this class: the server another copy left on
      * the port (kept in the system properties, which all share) is stopped first.

@@ -100,11 +100,6 @@ public class DateRangeCalendarView extends LinearLayout implements DateRangeCale
     drawMonth();
   }
 
-  /** The month shown, as its first day at midnight. */
-  public Calendar getCurrentMonth() {
-    return (Calendar) currentMonth.clone();
-  }
-
   private void moveMonth(int months) {
     Calendar next = (Calendar) currentMonth.clone();
     next.add(Calendar.MONTH, months);

@@ -14,7 +14,7 @@ import javax.inject.Singleton
  * LiveData values may be set.
  */
 @Singleton
-open class AppExecutors @Inject constructor() {
+class AppExecutors @Inject constructor() {
 
     private val diskIO = Executors.newSingleThreadExecutor()
 

@@ -12,8 +12,10 @@ import androidx.preference.PreferenceManager
 import com.ixvelia.customcalendar.customviews.DateRangeCalendarView
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
+import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
+import java.util.Locale
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,14 +77,21 @@ object TossHost {
         val dialog = ShadowDialog.getLatestDialog()
         val calendar = dialog.findViewById<DateRangeCalendarView>(R.id.dateRangeCalendarView)!!
         for (day in days) {
-            val months = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH) -
-                calendar.currentMonth.get(Calendar.YEAR) * 12 - calendar.currentMonth.get(Calendar.MONTH)
+            val months = monthsTo(calendar, day)
             val arrow = if (months < 0) com.ixvelia.customcalendar.R.id.imgVNavLeft else com.ixvelia.customcalendar.R.id.imgVNavRight
             repeat(Math.abs(months)) { calendar.findViewById<View>(arrow)!!.performClick() }
             tap(calendar, day.get(Calendar.DAY_OF_MONTH).toString())
         }
         dialog.findViewById<View>(R.id.btnSelectDate)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Months from the one [calendar]'s title shows to [day]'s month. */
+    fun monthsTo(calendar: DateRangeCalendarView, day: Calendar): Int {
+        val shown = Calendar.getInstance().apply {
+            time = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).parse(calendar.findViewById<TextView>(com.ixvelia.customcalendar.R.id.tvMonth)!!.text.toString())!!
+        }
+        return (day.get(Calendar.YEAR) - shown.get(Calendar.YEAR)) * 12 + day.get(Calendar.MONTH) - shown.get(Calendar.MONTH)
     }
 
     fun savePicture(activity: MainActivity, file: File) {

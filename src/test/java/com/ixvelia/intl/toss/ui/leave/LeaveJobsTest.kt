@@ -285,7 +285,7 @@ class LeaveJobsTest {
     /** The day's cell, after moving the calendar to its month with the arrows. */
     private fun day(sheet: DatePickerBottomSheet, date: Calendar): TextView {
         val calendar = sheet.requireView().requireViewById<DateRangeCalendarView>(R.id.dateRangeCalendarView)
-        fun months() = (date.get(Calendar.YEAR) - calendar.currentMonth.get(Calendar.YEAR)) * 12 + date.get(Calendar.MONTH) - calendar.currentMonth.get(Calendar.MONTH)
+        fun months() = TossHost.monthsTo(calendar, date)
         while (months() != 0) calendar.requireViewById<View>(if (months() > 0) CR.id.imgVNavRight else CR.id.imgVNavLeft).performClick()
         return find(calendar.requireViewById(CR.id.llDaysContainer), date.get(Calendar.DAY_OF_MONTH).toString()) as TextView
     }
