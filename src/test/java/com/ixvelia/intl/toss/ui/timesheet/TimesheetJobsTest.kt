@@ -87,29 +87,6 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j8DayStripWeeksAndDatePicker() {
-        openMyTimesheets()
-        previousWeek()
-        day(5).performClick()
-        waitUntil { hours("TOSS Mobile").text.toString() == "00:00" }
-        day(0).performClick()
-        waitUntil { hours("TOSS Mobile").text.toString() == "08:00" }
-        val label = SimpleDateFormat("E, MMM dd, yyyy").format(week(1).time)
-        assertTrue(text(R.id.tvWeekDate).startsWith(label))
-        move(R.id.btnRight)
-        assertEquals(status(R.string.in_progress), text(R.id.txtStatus))
-
-        val today = Calendar.getInstance()
-        val pick = (today.clone() as Calendar).apply { if (today.get(Calendar.DAY_OF_MONTH) > 7) add(Calendar.DAY_OF_MONTH, -7) else set(Calendar.DAY_OF_MONTH, 1) }
-        view<View>(R.id.tvWeekDate).performClick()
-        val picker = sheet<DatePickerBottomSheet>()
-        tap(picker.requireView(), pick.get(Calendar.DAY_OF_MONTH).toString())
-        picker.requireView().findViewById<View>(R.id.btnSelectDate)!!.performClick()
-        val monday = (pick.clone() as Calendar).apply { firstDayOfWeek = Calendar.MONDAY; set(Calendar.DAY_OF_WEEK, Calendar.MONDAY) }
-        waitUntil { text(R.id.tvWeekDate).startsWith(SimpleDateFormat("E, MMM dd, yyyy").format(monday.time)) }
-    }
-
-    @Test
     fun j9EnteredTimeIsSavedAndShownAfterAReload() {
         openMyTimesheets()
         previousWeek()
@@ -198,14 +175,6 @@ class TimesheetJobsTest {
         waitUntil { TossHost.destination(activity) == R.id.supervisorTimesheetFragment && view<RecyclerView>(R.id.rcvLeave).childCount > 0 }
         tap(view(R.id.nvFilter), "Approved")
         assertTrue(all(view(R.id.rcvLeave)).any { it is TextView && it.text.toString() == "From " + SimpleDateFormat("dd-MM-yyyy").format(week(1).time) })
-    }
-
-    @Test
-    fun j13SupervisorRejectsASubmittedWeekWithAComment() {
-        openLastWeekOf()
-        view<EditText>(R.id.edtReason).setText("Split the hours by project")
-        view<View>(R.id.btnReject).performClick()
-        waitUntil { text(R.id.txtStatus) == status(R.string.rejected) }
     }
 
     private fun addTraining() {

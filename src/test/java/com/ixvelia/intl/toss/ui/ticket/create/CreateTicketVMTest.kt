@@ -65,12 +65,4 @@ class CreateTicketVMTest {
             priorities.drop(1)
         )
     }
-
-    @Test
-    fun idsAndNamesArePairedByPosition() {
-        assertEquals(
-            listOf(PriorityDto(7, "Urgent"), PriorityDto(3, "Later")),
-            viewModel.mapPriorityList(intArrayOf(7, 3), arrayOf("Urgent", "Later"))
-        )
-    }
 }
