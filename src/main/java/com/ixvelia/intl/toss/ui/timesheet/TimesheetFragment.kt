@@ -68,6 +68,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         FragmentTimesheetBinding::inflate
 
     var isProjectAdded = false
+    private var pendingSubmit: SaveTimesheet? = null
 
     override val viewModelClass: Class<TimesheetVM> get() = TimesheetVM::class.java
 
@@ -87,6 +88,8 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         daysAndDateList.addAll(viewModel.getDaysAndDateList(startWeekCalendar, endWeekCalendar))
         dateAndDaysAdapter = DaysRecyclerAdapterTimesheet(daysAndDateList, currentDate) {
                 dateSelectionOnClick, position ->
+            // The hours field being edited sends its value for the day it was typed for.
+            binding.rvProjects.findFocus()?.clearFocus()
             if (hoursPerProjectPerDay.isNotEmpty()) {
                 totalProjectsMinutesOfDateSelected =
                     viewModel.calculateAllProjectsTime(hoursPerProjectPerDay, position)
@@ -117,10 +120,15 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
             bottomsheet.show(parentFragmentManager)
         }
         binding.btnSave.clickWithDebounce {
+            binding.rvProjects.findFocus()?.clearFocus()
             saveTimesheet(SaveTimesheet(selectedDate))
         }
         binding.btnSubmit.clickWithDebounce {
-            submitTimesheet(SaveTimesheet(selectedDate))
+            // Hours still being typed are sent when their field loses the focus, and that save
+            // submits once they are stored; otherwise the week is submitted at once.
+            pendingSubmit = SaveTimesheet(selectedDate)
+            binding.rvProjects.findFocus()?.clearFocus()
+            pendingSubmit?.let { pendingSubmit = null; submitTimesheet(it) }
         }
 
         binding.btnLeft.clickWithDebounce {
@@ -582,6 +590,8 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
     }
 
     fun saveProjectHours(savesHoursPerProjectPerDay: SaveHoursPerProjectPerDay) {
+        // A Submit tapped while these hours were being typed goes once they are stored.
+        var submit = pendingSubmit.also { pendingSubmit = null }
         viewModel.saveHoursPerProjectPerDay(savesHoursPerProjectPerDay)
             .observe(this) {
                 when (it.status) {
@@ -597,6 +607,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
 
                         binding.tvTotalWeekHours.text =
                             viewModel.calculateThisWeekProjectsTotalTime(getHoursPerProjectPerDayDto.hoursPerProjectPerDay)
+                        submit?.let { submit = null; submitTimesheet(it) }
                     }
                     Status.ERROR -> {
                         binding.pbLoading.visibility = View.GONE

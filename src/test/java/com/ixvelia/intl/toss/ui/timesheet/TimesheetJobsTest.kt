@@ -124,6 +124,22 @@ class TimesheetJobsTest {
     }
 
     @Test
+    fun j9j12HoursTypedStayOnTheirDayAndSubmitSendsTheLastOnes() {
+        openMyTimesheets()
+        previousWeek()
+        day(1).performClick()
+        type(hours("TOSS Mobile"), "0540")
+        day(2).performClick()
+        waitUntil { view<View>(R.id.pbLoading).visibility == View.GONE }
+        assertEquals("08:00", hours("TOSS Mobile").text.toString())
+        day(1).performClick()
+        waitUntil { hours("TOSS Mobile").text.toString() == "05:40" }
+        type(hours("Team Meeting"), "0220")
+        press(R.id.btnSubmit)
+        waitUntil { text(R.id.txtStatus) == status(R.string.timesheet_submitted) }
+    }
+
+    @Test
     fun j10ProjectAddedFromTheSheetAppearsAndARemovedOneGoes() {
         openMyTimesheets()
         addTraining()
@@ -206,6 +222,24 @@ class TimesheetJobsTest {
         view<EditText>(R.id.edtReason).setText("Split the hours by project")
         view<View>(R.id.btnReject).performClick()
         waitUntil { text(R.id.txtStatus) == status(R.string.rejected) }
+    }
+
+    @Test
+    fun aPickedWeekOfLastYearOpensWithItsOwnHeaderAndALaterWeekIsRefused() {
+        openLastWeekOf()
+        val label = text(R.id.tvWeekDate)
+        press(R.id.tvWeekDate); TossHost.pickDates(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 7) })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "You cannot access future Timesheets" }
+        assertEquals(label, text(R.id.tvWeekDate))
+        val dec28 = Calendar.getInstance().apply { add(Calendar.YEAR, -1); set(Calendar.MONTH, Calendar.DECEMBER); set(Calendar.DAY_OF_MONTH, 28) }
+        fun header(back: Int) = (dec28.clone() as Calendar).run {
+            firstDayOfWeek = Calendar.MONDAY; set(Calendar.DAY_OF_WEEK, Calendar.MONDAY); add(Calendar.WEEK_OF_YEAR, -back)
+            SimpleDateFormat("E, MMM dd, yyyy").let { it.format(time) + " to " + it.format(apply { add(Calendar.DAY_OF_MONTH, 6) }.time) }
+        }
+        press(R.id.tvWeekDate); TossHost.pickDates(dec28)
+        waitUntil { text(R.id.tvWeekDate) == header(0) && text(R.id.txtStatus) == status(R.string.in_progress) }
+        press(R.id.btnLeft)
+        waitUntil { text(R.id.tvWeekDate) == header(1) }
     }
 
     private fun addTraining() {

@@ -42,8 +42,8 @@ class SupervisorDetailTimesheetFragment :
     private lateinit var sundayDate: String
     private var mondayDate: String? = null
     /**
-     * Offset in weeks from the week passed in the arguments: -1 is the week before, 0 the opening
-     * week.
+     * Offset in weeks from mondayDate's week (the one passed in the arguments, or the last picked
+     * one): -1 is the week before, 0 that week.
      */
     private var weekCount = 0
     private lateinit var dateAndDaysAdapter: SupervisorDetailTimesheetDaysRecyclerAdapter
@@ -104,6 +104,8 @@ class SupervisorDetailTimesheetFragment :
                 daysAndDateList,
                 todaysDate,
                 onItemClick = { date, position ->
+                    // The hours field being edited sends its value for the day it was typed for.
+                    binding.rvProjects.findFocus()?.clearFocus()
                     if (hoursPerProjectPerDay.isNotEmpty()) {
                         // Reached only after project data has loaded. projectsAdapter is lateinit
                         // and assigned in that same success path, so this guard keeps an early tap
@@ -171,7 +173,7 @@ class SupervisorDetailTimesheetFragment :
         }
 
         binding.btnLeft.clickWithDebounce {
-            // populateTimeSheetWithSelectedWeek rebuilds the week from the argument's weekStart
+            // populateTimeSheetWithSelectedWeek rebuilds the week from mondayDate
             // plus weekCount, so the counter must change before the call.
             weekCount--
             populateTimeSheetWithSelectedWeek()
@@ -192,8 +194,7 @@ class SupervisorDetailTimesheetFragment :
             sheet.calendarType = CalendarType.SINGLE
             sheet.setOnSingleDateSelected { date ->
                 var mWeekStart = date.time.toStringFormat("yyyy-MM-dd")!!
-                // The picked day becomes the new anchor, and the current weekCount is still added
-                // on top of it.
+                // The picked day's week is opened, and ◀/▶ then count from it.
                 updateSelectedWeek(
                     mWeekStart
                 )
@@ -225,24 +226,19 @@ class SupervisorDetailTimesheetFragment :
         // the picked week. A Wednesday moves back two days.
         c.firstDayOfWeek = Calendar.MONDAY
         c[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
-        // Shifts by weekCount weeks. With weekCount = -2 the result is the Monday two weeks
-        // before.
-        c.add(Calendar.WEEK_OF_YEAR, weekCount)
 
-        // This end date starts from the current date, not from the picked one. It is the Sunday of
-        // the current week shifted by weekCount.
-        val c2 = Calendar.getInstance()
+        // Cloned from the Monday, so the Sunday lands in the picked week.
+        val c2 = c.clone() as Calendar
         c2.firstDayOfWeek = Calendar.MONDAY
         c2[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
-        c2.add(Calendar.WEEK_OF_YEAR, weekCount)
 
         // Monday of the current week, which is the upper limit for browsing.
         val c3 = Calendar.getInstance()
+        c3.firstDayOfWeek = Calendar.MONDAY
         c3[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
 
-        // Compares WEEK_OF_YEAR numbers only. A later week number is treated as the future and
-        // refused.
-        if (c.get(Calendar.WEEK_OF_YEAR) <= c3.get(Calendar.WEEK_OF_YEAR)) {
+        // Only weeks starting on or before this week's Monday can be opened, in any year.
+        if (c.timeInMillis <= c3.timeInMillis) {
             val str =
                 "${c.time.toStringFormat("E, MMM dd, yyyy")} to ${
                     c2.time.toStringFormat(
@@ -253,6 +249,9 @@ class SupervisorDetailTimesheetFragment :
 
             todaysDate =
                 c.time.toStringFormat("yyyy-MM-dd").toString()
+            mondayDate = todaysDate
+            sundayDate = c2.time.toStringFormat("yyyy-MM-dd").toString()
+            weekCount = 0
             // A new week always opens on its first day, Monday.
             dateAndDaysAdapter.setCurrentDayPosition(0)
 
@@ -266,7 +265,6 @@ class SupervisorDetailTimesheetFragment :
             daysAndDateList.addAll(viewModel.getDaysAndDateList(c, c2))
             dateAndDaysAdapter.notifyDataSetChanged()
         } else {
-            weekCount--
             Toast.makeText(
                 context,
                 "You cannot access future Timesheets",
@@ -353,17 +351,11 @@ class SupervisorDetailTimesheetFragment :
 
 
     /**
-     * Rebuilds the visible week from the argument's weekStart and weekEnd, shifted by weekCount.
+     * Rebuilds the visible week from mondayDate and sundayDate (the argument's week or the last
+     * picked one), shifted by weekCount.
      */
     private fun populateTimeSheetWithSelectedWeek() {
-        selectedDate = supervisorTimesheetDto.weekStart.toStringFormat(
-            "yyyy-MM-dd'T'HH:mm:ss",
-            "yyyy-MM-dd"
-        )
-        sundayDate = supervisorTimesheetDto.weekEnd.toStringFormat(
-            "yyyy-MM-dd'T'HH:mm:ss",
-            "yyyy-MM-dd"
-        )
+        selectedDate = mondayDate!!
 
         var tempdate = selectedDate.split("-")
         var year = tempdate[0].toInt()
@@ -380,7 +372,8 @@ class SupervisorDetailTimesheetFragment :
         c[Calendar.DAY_OF_MONTH] = dayofMonth
         c.firstDayOfWeek = Calendar.MONDAY
         c[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
-        // Same Monday snap and week shift as in updateSelectedWeek. Here c2 starts from weekEnd.
+        // Same Monday snap as in updateSelectedWeek, then the week shift. Here c2 starts from
+        // sundayDate.
         c.add(Calendar.WEEK_OF_YEAR, weekCount)
 
         val c2 = Calendar.getInstance()
@@ -392,9 +385,10 @@ class SupervisorDetailTimesheetFragment :
         c2.add(Calendar.WEEK_OF_YEAR, weekCount)
 
         val c3 = Calendar.getInstance()
+        c3.firstDayOfWeek = Calendar.MONDAY
         c3[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
 
-        if (c.get(Calendar.WEEK_OF_YEAR) <= c3.get(Calendar.WEEK_OF_YEAR)) {
+        if (c.timeInMillis <= c3.timeInMillis) {
             val str =
                 "${c.time.toStringFormat("E, MMM dd, yyyy")} to ${
                     c2.time.toStringFormat(
@@ -688,7 +682,7 @@ class SupervisorDetailTimesheetFragment :
                 )
             }"
         binding.tvWeekDate.text = str
-        // mondayDate is assigned only here.
+        // mondayDate and sundayDate change again only when a week is picked.
         mondayDate =
             supervisorTimesheetDto.weekStart.toStringFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
