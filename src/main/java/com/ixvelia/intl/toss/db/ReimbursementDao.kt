@@ -30,6 +30,9 @@ abstract class ReimbursementDao {
     @Query("SELECT * FROM specific_general_reimbursement_dto")
     abstract fun getSpecificGeneralReimbursements(): LiveData<SpecificGeneralReimbursementDto>
 
+    @Query("SELECT * FROM specific_general_reimbursements WHERE id = :id")
+    abstract fun getSpecificGeneralReimbursements(id: Int): LiveData<SpecificGeneralReimbursementDto>
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertSpecificGeneralReimbursements(specificGeneralReimbursementDto: SpecificGeneralReimbursementDto): Unit
 

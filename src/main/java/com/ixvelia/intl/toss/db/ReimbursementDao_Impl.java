@@ -291,6 +291,20 @@ public final class ReimbursementDao_Impl extends ReimbursementDao {
   public LiveData<SpecificGeneralReimbursementDto> getSpecificGeneralReimbursements() {
     final String _sql = "SELECT * FROM specific_general_reimbursements";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __getSpecificGeneralReimbursements(_statement);
+  }
+
+  @Override
+  public LiveData<SpecificGeneralReimbursementDto> getSpecificGeneralReimbursements(final int id) {
+    final String _sql = "SELECT * FROM specific_general_reimbursements WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    return __getSpecificGeneralReimbursements(_statement);
+  }
+
+  // Both reads above map the first row of their statement's result the same way.
+  private LiveData<SpecificGeneralReimbursementDto> __getSpecificGeneralReimbursements(final RoomSQLiteQuery _statement) {
     // The query reruns whenever specific_general_reimbursements changes. The false flag means each
     // run is not wrapped in a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"specific_general_reimbursements"}, false, new Callable<SpecificGeneralReimbursementDto>() {

@@ -94,16 +94,14 @@ class ReimbursementRepository @Inject constructor(
             }
 
             /**
-             * Always refetch, with no rate limit, because the cache is not keyed by id.
+             * Always refetch, with no rate limit.
              */
             override fun shouldFetch(data: SpecificGeneralReimbursementDto?): Boolean {
                 return true
             }
 
             override fun loadFromDb(): LiveData<SpecificGeneralReimbursementDto> {
-                // This query takes no id, so the cached value shown first may belong to a
-                // different reimbursement.
-                return reimbursementDao.getSpecificGeneralReimbursements()
+                return reimbursementDao.getSpecificGeneralReimbursements(id)
             }
 
             override fun createCall(): LiveData<ApiResponse<SpecificGeneralReimbursementDto>> {

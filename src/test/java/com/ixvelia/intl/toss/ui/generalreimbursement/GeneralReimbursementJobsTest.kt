@@ -61,6 +61,21 @@ class GeneralReimbursementJobsTest {
     }
 
     @Test
+    fun theSecondClaimOpenedShowsItsOwnValues() {
+        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        openList()
+        TossHost.tap(activity.findViewById<View>(R.id.rvGeneralReimbursements)!!, "450")
+        // Loaded, not only filled from the form's earlier values.
+        waitUntil { TossHost.destination(activity) == R.id.createGeneralReimbursementFragment && text(R.id.edtMealAmount) == "450" &&
+            !activity.findViewById<View>(R.id.pbLoading)!!.isShown }
+        activity.onBackPressed()
+        waitUntil { TossHost.destination(activity) == R.id.generalReimbursementFragment && rows.isNotEmpty() }
+        TossHost.tap(activity.findViewById<View>(R.id.rvGeneralReimbursements)!!, "300")
+        waitUntil { TossHost.destination(activity) == R.id.createGeneralReimbursementFragment && text(R.id.edtTravelAmount) == "300" }
+        assertEquals("", text(R.id.edtMealAmount))
+    }
+
+    @Test
     fun newClaimIsValidatedAndReachesTheBackEnd() {
         activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
         openList()

@@ -104,10 +104,9 @@ class LeaveJobsTest {
         waitUntil { TossHost.destination(activity) == R.id.leaveFragment }
         assertEquals(activity.getString(R.string.leave_successfully_created), ShadowToast.getTextOfLatestToast())
 
-        activity.onBackPressed()
-        waitUntil { TossHost.destination(activity) == R.id.homeFragment }
-        val list = openMyLeaves(activity)
-        assertEquals(listOf("Compensation 1.0", "Sick 1.0", "Sick 2.5", "Annual Earned 2.0"), rows(list))
+        // My leaves, returned to, lists the new leave.
+        waitUntil { current(activity).view?.let { rows(it).size } == 4 }
+        assertEquals(listOf("Compensation 1.0", "Sick 1.0", "Sick 2.5", "Annual Earned 2.0"), rows(current(activity).requireView()))
     }
 
     @Test

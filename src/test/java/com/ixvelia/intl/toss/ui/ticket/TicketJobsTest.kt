@@ -133,6 +133,13 @@ class TicketJobsTest {
         return createScreen()
     }
 
+    /** The form's attachment, desk.jpg picked from the gallery. */
+    private fun attachFromGallery(form: View) {
+        tap(form.v(R.id.txtAttachments))
+        tap(activity.top().requireView().v(R.id.btnGallery))
+        answerGallery(activity, "desk.jpg")
+    }
+
     @After
     fun leave() {
         System.clearProperty("robolectric.useRealSpinnerSelection")
@@ -172,9 +179,7 @@ class TicketJobsTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         form.v<TextView>(R.id.edtDescription).text = "For the second monitor"
-        tap(form.v(R.id.txtAttachments))
-        tap(activity.top().requireView().v(R.id.btnGallery))
-        answerGallery(activity, "desk.jpg")
+        attachFromGallery(form)
         tap(form.v(R.id.btnCreateTicket))
         val list = myTickets()
         waitUntil { rows(list).contains("1006") }
@@ -252,6 +257,26 @@ class TicketJobsTest {
         tap(form.v(R.id.btnCreateTicket))
         assertEquals(R.drawable.error_edittext_background, shadowOf(form.v<View>(R.id.edtOtherItem).background).createdFromResId)
         assertEquals(R.id.createTicketFragment, TossHost.destination(activity))
+    }
+
+    @Test
+    fun aTicketCreatedAfterOneWithAnAttachmentIsSentWithoutOne() {
+        for (details in listOf("With a photo", "Without a photo")) {
+            val form = openCreateForm()
+            pick(form.v(R.id.spDepartment), "IT Support")
+            pick(form.v(R.id.spDepartmentItems), "Monitor")
+            pick(form.v(R.id.spPriority), "High")
+            form.v<TextView>(R.id.edtDueDate).text = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+            form.v<TextView>(R.id.edtDueTime).text = "10:00"
+            form.v<TextView>(R.id.edtDescription).text = details
+            if (details == "With a photo") attachFromGallery(form)
+            tap(form.v(R.id.btnCreateTicket))
+        }
+        val list = myTickets()
+        waitUntil { rows(list).contains("1007") }
+        tap(list, "1007")
+        waitUntil { TossHost.texts(createScreen()).contains("Without a photo") }
+        assertEquals("", createScreen().v<TextView>(R.id.txtAttachmentName).text.toString())
     }
 
     @Test

@@ -71,7 +71,7 @@ private var selectedPriorityId: Int = -1
  */
 private var selectedResourceId: Int = 0
 /**
- * null means no attachment. The cancel icon resets it to null.
+ * null means no attachment. Opening the screen and the cancel icon reset it to null.
  */
 private var multiPart: MultipartBody.Part? = null
 /**
@@ -106,6 +106,7 @@ class CreateTicketFragment :
     }
 
     override fun initGui(binding: FragmentCreateTicketBinding) {
+        multiPart = null
         selectItemList.add(DepartmentItemsDto(-1, "", "Select Item"))
         binding.spDepartmentItems.adapter = CustomSpinnerAdapter(requireContext(), selectItemList)
 
