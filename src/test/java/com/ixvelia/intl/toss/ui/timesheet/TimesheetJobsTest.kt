@@ -13,7 +13,6 @@ import com.ixvelia.intl.toss.MainActivity
 import com.ixvelia.intl.toss.R
 import com.ixvelia.intl.toss.TossHost
 import com.ixvelia.intl.toss.ui.bsprojectselection.ProjectsBottomsheet
-import com.ixvelia.intl.toss.ui.customcalendar.DatePickerBottomSheet
 import com.ixvelia.intl.toss.ui.supervisorbsresource.SupervisorResourceBS
 import com.ixvelia.intl.toss.util.SUBORDINATE_ID
 import com.ixvelia.intl.toss.waitUntil
