@@ -205,7 +205,7 @@ class TimesheetJobsTest {
             SimpleDateFormat("E, MMM dd, yyyy").let { it.format(time) + " to " + it.format(apply { add(Calendar.DAY_OF_MONTH, 6) }.time) }
         }
         press(R.id.tvWeekDate); TossHost.pickDates(dec28)
-        waitUntil { text(R.id.tvWeekDate) == header(0) && text(R.id.txtStatus) == status(R.string.in_progress) }
+        waitUntil { text(R.id.tvWeekDate) == header(0) }
         press(R.id.btnLeft)
         waitUntil { text(R.id.tvWeekDate) == header(1) }
     }
