@@ -30,6 +30,14 @@ class GeneralReimbursementJobsTest {
     private val rows get() = TossHost.texts(activity.findViewById<View>(R.id.rvGeneralReimbursements)!!)
     private fun text(id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
+    /** Signed in, the list, then its Apply button: a new claim's form. */
+    private fun openNewClaim() {
+        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        openList()
+        TossHost.tap(root, "Apply")
+        waitUntil { TossHost.destination(activity) == R.id.createGeneralReimbursementFragment }
+    }
+
     @Before
     fun seed() = StandIns.reset()
 
@@ -77,10 +85,7 @@ class GeneralReimbursementJobsTest {
 
     @Test
     fun newClaimIsValidatedAndReachesTheBackEnd() {
-        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
-        openList()
-        TossHost.tap(root, "Apply")
-        waitUntil { TossHost.destination(activity) == R.id.createGeneralReimbursementFragment }
+        openNewClaim()
 
         activity.findViewById<EditText>(R.id.edtMealAmount)!!.setText("500")
         activity.findViewById<EditText>(R.id.edtMealReason)!!.setText("Team lunch")
@@ -113,10 +118,7 @@ class GeneralReimbursementJobsTest {
 
     @Test
     fun aClaimWithoutAnyAmountIsRefused() {
-        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
-        openList()
-        TossHost.tap(root, "Apply")
-        waitUntil { TossHost.destination(activity) == R.id.createGeneralReimbursementFragment }
+        openNewClaim()
         activity.findViewById<EditText>(R.id.edtMealAmount)!!.setText("0")
         activity.findViewById<EditText>(R.id.edtRemarks)!!.setText("Nothing to claim")
 

@@ -188,12 +188,8 @@ class LeaveJobsTest {
 
     @Test
     fun attachmentRowOnlyForSickLeaveOfTwoAndAHalfDays() {
-        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
-        val form = openCreateLeave(activity)
+        val form = sickLeaveFromToday()
         val attachments = form.requireViewById<View>(R.id.clAttachments)
-        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(1)
-        idle()
-        pickStartDate(activity, form, Calendar.getInstance())
         repeat(4) { form.requireViewById<View>(R.id.ivPlus).performClick() }
         assertFalse(attachments.isShown)
         form.requireViewById<View>(R.id.ivPlus).performClick()
@@ -206,19 +202,15 @@ class LeaveJobsTest {
 
     @Test
     fun daysMoveInHalfDaysWithinTheBalance() {
-        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
-        val form = openCreateLeave(activity)
+        val form = sickLeaveFromToday()
         val count = form.requireViewById<TextView>(R.id.txtLeaveCount)
-        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(1)
-        idle()
-        pickStartDate(activity, form, Calendar.getInstance())
         repeat(3) { form.requireViewById<View>(R.id.ivPlus).performClick() }
         form.requireViewById<View>(R.id.ivMinus).performClick()
         assertEquals("1.0/13.0", count.text.toString())
         form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(6)
         idle()
         form.requireViewById<View>(R.id.ivPlus).performClick()
-        assertEquals(activity.getString(R.string.no_leave_left), ShadowToast.getTextOfLatestToast())
+        assertEquals(form.context.getString(R.string.no_leave_left), ShadowToast.getTextOfLatestToast())
         assertEquals(0, form.requireViewById<android.widget.SeekBar>(R.id.sbLeaves).max)
     }
 
@@ -263,6 +255,16 @@ class LeaveJobsTest {
         val form = waitFor<CreateLeaveFragment>(activity).requireView()
         waitUntil { !form.requireViewById<View>(R.id.pbLoading).isShown }
         idle()
+        return form
+    }
+
+    /** Signed in, the form with Sick leave chosen and today as the start date. */
+    private fun sickLeaveFromToday(): View {
+        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        val form = openCreateLeave(activity)
+        form.requireViewById<Spinner>(R.id.spLeaveType).setSelection(1)
+        idle()
+        pickStartDate(activity, form, Calendar.getInstance())
         return form
     }
 

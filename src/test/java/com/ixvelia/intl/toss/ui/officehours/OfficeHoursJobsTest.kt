@@ -41,6 +41,15 @@ class OfficeHoursJobsTest {
     @Before
     fun seed() = StandIns.reset()
 
+    /** Signed in as the supervisor, the dashboard, then its check-in/check-out screen with its rows. */
+    private fun openSupervisorCheckInCheckOut() {
+        activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
+        TossHost.tap(root, "Supervisor")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorDashboardFragment && SUBORDINATE_ID != 0 }
+        TossHost.tap(root, "CheckIn/Checkout Time")
+        waitUntil { TossHost.destination(activity) == R.id.supervisorCheckinCheckoutFragment && days(R.id.rcvCheckInCheckOut).isNotEmpty() }
+    }
+
     @Test
     fun myOfficeHoursForTheLastDaysAndAPickedRangeAndAMissingCheckOutFixed() {
         activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
@@ -67,11 +76,7 @@ class OfficeHoursJobsTest {
 
     @Test
     fun supervisorSeesASubordinatesCheckInsAndCheckOutsForARange() {
-        activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
-        TossHost.tap(root, "Supervisor")
-        waitUntil { TossHost.destination(activity) == R.id.supervisorDashboardFragment && SUBORDINATE_ID != 0 }
-        TossHost.tap(root, "CheckIn/Checkout Time")
-        waitUntil { TossHost.destination(activity) == R.id.supervisorCheckinCheckoutFragment && days(R.id.rcvCheckInCheckOut).isNotEmpty() }
+        openSupervisorCheckInCheckOut()
         assertEquals(weekdays(6, 1), days(R.id.rcvCheckInCheckOut))
 
         TossHost.tap(root, "Select dates")
@@ -93,11 +98,7 @@ class OfficeHoursJobsTest {
 
     @Test
     fun aRangeWithoutRecordsShowsNoRows() {
-        activity = TossHost.launchSignedIn(StandIns.SUPERVISOR)
-        TossHost.tap(root, "Supervisor")
-        waitUntil { TossHost.destination(activity) == R.id.supervisorDashboardFragment && SUBORDINATE_ID != 0 }
-        TossHost.tap(root, "CheckIn/Checkout Time")
-        waitUntil { TossHost.destination(activity) == R.id.supervisorCheckinCheckoutFragment && days(R.id.rcvCheckInCheckOut).isNotEmpty() }
+        openSupervisorCheckInCheckOut()
 
         TossHost.tap(root, "Select dates")
         TossHost.pickDates(back(-1), back(-2))
