@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector
     // Prompts only while the permission is not granted, so a user who allowed it is not asked on
     // every launch.
     private fun askForNotificationsPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED
             ) {
