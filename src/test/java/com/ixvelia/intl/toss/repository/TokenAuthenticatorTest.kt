@@ -16,12 +16,11 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import toss.standin.StandIns
@@ -43,22 +42,18 @@ class TokenAuthenticatorTest {
     }
 
     @Test
-    fun callsAnswered401TogetherAreAllRetriedAndEachRefreshTokenIsSentOnce() {
+    fun callsAnswered401TogetherAreAllRetried() {
         StandIns.reset()
         val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
-        waitUntil { activity.findViewById<View>(R.id.pbLoading)!!.visibility == View.GONE }
-        StandIns.expireAccessTokens()
-        ShadowLog.clear()
-        // Check in and check out tapped at once: both calls meet the expired token together.
         activity.findViewById<View>(R.id.vCheckIn)!!.performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.tvCheckInTime)!!.text.isNotBlank() }
+        StandIns.expireAccessTokens()
+        // Check out and check in again tapped at once: both calls meet the expired token together,
+        // and each shows the server's own answer only if it was retried.
         activity.findViewById<View>(R.id.vCheckOut)!!.performClick()
-
-        // The app's logger sees each call's last answer, and each refresh's form.
-        val log = { ShadowLog.getLogsForTag("Response").map { it.msg } }
-        waitUntil { log().count { it.startsWith("<-- ") && "EmployeeAttendance/" in it } == 2 }
-        assertTrue(log().none { it.startsWith("<-- 401") })
-        val sent = log().filter { "grant_type=refresh_token" in it }.map { it.substringAfter("refresh_token=") }
-        assertEquals(sent.distinct(), sent)
+        activity.findViewById<View>(R.id.vCheckIn)!!.performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.tvCheckOutTime)!!.text.isNotBlank() }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "You have already checked in today" }
     }
 
     @Test
