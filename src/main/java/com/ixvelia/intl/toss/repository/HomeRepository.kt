@@ -86,8 +86,7 @@ class HomeRepository @Inject constructor(
 
             checkInMLD.removeSource(liveData)
 
-            // There is no ApiTokenErrorResponse branch here, so a token error leaves the value at
-            // loading.
+            // A token error is reported with its numeric code as the message.
             when (it) {
 
                 is ApiSuccessResponse<Void> -> {
@@ -109,6 +108,10 @@ class HomeRepository @Inject constructor(
 
                 is ApiErrorResponse -> {
                     checkInMLD.value = Resource.error(it.errorMessage, null)
+                }
+
+                is ApiTokenErrorResponse -> {
+                    checkInMLD.value = Resource.error("${it.errorCode}", null)
                 }
                 else -> {}
             }

@@ -34,8 +34,9 @@ inline fun <T : View> T.afterMeasured(crossinline f: T.() -> Unit) {
 
 // Reads the "message" field of the JSON object embedded in this string.
 fun String.toMessage(): String {
-    // Takes the text from the first "{" to the last "}". With no "{" the substring throws, and a
-    // missing "message" field makes the JSON call throw.
+    // Takes the text from the first "{" to the last "}". Text with no "{", such as a token error's
+    // code, is returned as it is; a missing "message" field makes the JSON call throw.
+    if (!contains("{")) return this
     val data = this.substring(
         this.indexOf("{"),
         this.lastIndexOf("}") + 1
