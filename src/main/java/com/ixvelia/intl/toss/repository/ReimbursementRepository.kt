@@ -35,20 +35,23 @@ class ReimbursementRepository @Inject constructor(
 ) {
 
     /**
-     * One five-minute window for all general-list fetches. The key is a constant, so it does not
-     * include the year, and one window covers every year.
+     * A five-minute window for general-list fetches. The key includes the year, so each year has
+     * its own window.
      */
     private val generalReimbursementRateLimit = RateLimiter<String>(5, TimeUnit.MINUTES)
     /**
      * The mutation mediators below are created once per repository. Every call returns the same
-     * instance and adds a new source that is never removed, so a result from any call reaches
-     * observers of earlier calls too.
+     * instance and adds a new source; the general mediators never remove theirs, so a result from
+     * any call reaches observers of earlier calls too.
      */
     private val createGeneralReimbursementMLD = MediatorLiveData<Resource<ResponseBody>>()
     private val updateGeneralReimbursementMLD = MediatorLiveData<Resource<ResponseBody>>()
     private val createMonthlyReimbursements = MediatorLiveData<Resource<ResponseBody>>()
     private val submitMonthlyReimbursements = MediatorLiveData<Resource<ResponseBody>>()
     private val getSignleMonthlyReimbursements = MediatorLiveData<Resource<MonthlyReimbursementDto>>()
+    private var createMonthlySource: LiveData<*>? = null
+    private var submitMonthlySource: LiveData<*>? = null
+    private var singleMonthlySource: LiveData<*>? = null
 
     fun getGeneralReimbursements(year: String): LiveData<Resource<GeneralReimbursementMain>> {
         return object : NetworkBoundResource<GeneralReimbursementMain, GeneralReimbursementMain>(appExecutors) {
@@ -57,10 +60,10 @@ class ReimbursementRepository @Inject constructor(
             }
 
             override fun shouldFetch(data: GeneralReimbursementMain?): Boolean {
-                // Fetch when the cache is empty, or when the rate limiter allows it for the shared
+                // Fetch when the cache is empty, or when the rate limiter allows it for the year's
                 // key.
                 return (data == null || data!!.reimbursements.isEmpty()
-                        || generalReimbursementRateLimit.shouldFetch("general_reimbursement"))
+                        || generalReimbursementRateLimit.shouldFetch("general_reimbursement_$year"))
             }
 
             override fun loadFromDb(): LiveData<GeneralReimbursementMain> {
@@ -115,8 +118,9 @@ class ReimbursementRepository @Inject constructor(
         val apiResponse =
             reimbursementService.createGeneralReimbursement(createGeneralReimbursementDto)
 
-        // No loading value is set first. Until this response arrives, observers still see the last
-        // value from a previous call.
+        // A loading value is set first, so observers do not see the last value from a previous
+        // call.
+        createGeneralReimbursementMLD.value = Resource.loading(null)
         createGeneralReimbursementMLD.addSource(apiResponse) { response ->
             if (response is ApiSuccessResponse) {
                 createGeneralReimbursementMLD.value = Resource.success(response.body)
@@ -132,8 +136,9 @@ class ReimbursementRepository @Inject constructor(
         val apiResponse =
             reimbursementService.updateGeneralReimbursement(updateGeneralReimbursementDto)
 
-        // The same shared-mediator rules as create apply: no loading value is set, and sources
+        // The same shared-mediator rules as create apply: a loading value is set, and sources
         // accumulate.
+        updateGeneralReimbursementMLD.value = Resource.loading(null)
         updateGeneralReimbursementMLD.addSource(apiResponse) { response ->
             if (response is ApiSuccessResponse) {
                 updateGeneralReimbursementMLD.value = Resource.success(response.body)
@@ -180,6 +185,8 @@ class ReimbursementRepository @Inject constructor(
         // Loading is posted before the source is attached, so observers never see a stale success
         // or error from an earlier call first.
         createMonthlyReimbursements.value = Resource.loading(null)
+        createMonthlySource?.let { createMonthlyReimbursements.removeSource(it) }
+        createMonthlySource = apiResponse
         createMonthlyReimbursements.addSource(apiResponse) { response ->
             if (response is ApiSuccessResponse) {
                 createMonthlyReimbursements.value = Resource.success(response.body)
@@ -192,9 +199,10 @@ class ReimbursementRepository @Inject constructor(
 
     fun submitMonthlyReimbursement(id: Int, submitMonthlyReimbursementDto: SubmitMonthlyReimbursementDto): LiveData<Resource<ResponseBody>> {
         val apiResponse = reimbursementService.submitMonthlyReimbursement(id, submitMonthlyReimbursementDto)
-        // Set loading before attaching, as in create. Results from earlier ids still reach this
-        // mediator.
+        // Set loading before attaching, as in create. The previous source is removed first.
         submitMonthlyReimbursements.value = Resource.loading(null)
+        submitMonthlySource?.let { submitMonthlyReimbursements.removeSource(it) }
+        submitMonthlySource = apiResponse
         submitMonthlyReimbursements.addSource(apiResponse) { response ->
             if (response is ApiSuccessResponse) {
                 submitMonthlyReimbursements.value = Resource.success(response.body)
@@ -210,6 +218,8 @@ class ReimbursementRepository @Inject constructor(
         // months and ids.
         val apiResponse = reimbursementService.getSingleMonthlyReimbursement(submitMonthlyReimbursementDto.id, submitMonthlyReimbursementDto.month)
         getSignleMonthlyReimbursements.value = Resource.loading(null)
+        singleMonthlySource?.let { getSignleMonthlyReimbursements.removeSource(it) }
+        singleMonthlySource = apiResponse
         getSignleMonthlyReimbursements.addSource(apiResponse) { response ->
             if (response is ApiSuccessResponse) {
                 getSignleMonthlyReimbursements.value = Resource.success(response.body)
