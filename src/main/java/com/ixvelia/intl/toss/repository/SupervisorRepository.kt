@@ -77,6 +77,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val unreviewedLeavesMLD: MediatorLiveData<Resource<SuperVisorMainLeaveDto>> = MediatorLiveData()
+    private var unreviewedLeavesSource: LiveData<ApiResponse<SuperVisorMainLeaveDto>>? = null
 
     /**
      * The optional filters default to null and are passed to the service unchanged. Callers that
@@ -100,16 +101,20 @@ class SupervisorRepository @Inject constructor(
             pageNumber,
             pageSize
         )
+        unreviewedLeavesSource?.let { unreviewedLeavesMLD.removeSource(it) }
+        unreviewedLeavesSource = unreviewedLeavesLiveData
         unreviewedLeavesMLD.value = Resource.loading(null)
-        // As in getSubordinates, a second call made while one is pending leaves both sources
-        // attached to the shared mediator.
+        // Unlike getSubordinates, a second call made while one is pending detaches the earlier
+        // source, so only the latest request's response reaches the shared mediator.
         unreviewedLeavesMLD.addSource(unreviewedLeavesLiveData) {
             unreviewedLeavesMLD.removeSource(unreviewedLeavesLiveData)
             when (it) {
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            unreviewedLeavesMLD.value = Resource.success(it.body)
+                            if (unreviewedLeavesSource === unreviewedLeavesLiveData) {
+                                unreviewedLeavesMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
