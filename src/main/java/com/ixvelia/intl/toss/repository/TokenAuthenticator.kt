@@ -45,11 +45,9 @@ class TokenAuthenticator @Inject constructor(
                     return null
                 }
                 retryCount+=1
-                // The recursive call's returned request is discarded. Tokens it stores are kept,
-                // but this call still returns null, so OkHttp does not resend the original
-                // request.
-                authenticate(route, response)
-                return null
+                // The recursive call's returned request is passed back, so OkHttp resends the
+                // original request when a later attempt succeeds.
+                return authenticate(route, response)
             }
             val loginDto: LoginDto? = tokenResponse.body()
             val editor: SharedPreferences.Editor = sharedPreferences.edit()
