@@ -21,22 +21,24 @@ import java.util.Calendar
 
 /**
  * These are file-level, so every instance of the sheet shares them, and they outlive any single
- * sheet. The selection list keeps its contents until a success, a slide or a collapse clears it.
+ * sheet. The selection list keeps its contents until a new sheet, a success, a slide or a collapse
+ * clears it.
  */
 private lateinit var itemList: ArrayList<Items>
 private var nonDefaultItemList = ArrayList<Project>()
 val currentDate: Calendar = Calendar.getInstance()
 private lateinit var rows: MutableList<RowModel>
-private lateinit var rowAdapter: RowAdapter
 
 class ProjectsBottomsheet : BaseBSFragment<ProjectsBottomsheetVM, FragmentProjectsBottomsheetBinding>() {
 
     private lateinit var onProjectAdded: (ArrayList<Project>) -> Unit
+    private lateinit var rowAdapter: RowAdapter
 
 
     override val viewModelClass: Class<ProjectsBottomsheetVM> get() = ProjectsBottomsheetVM::class.java
     override val bindingInflater: (LayoutInflater) -> FragmentProjectsBottomsheetBinding get() = FragmentProjectsBottomsheetBinding::inflate
     override fun initGui(binding: FragmentProjectsBottomsheetBinding) {
+        nonDefaultItemList.clear()
         initProjectsBS()
 
         binding.pbLoading.visibility = View.VISIBLE
@@ -66,7 +68,7 @@ class ProjectsBottomsheet : BaseBSFragment<ProjectsBottomsheetVM, FragmentProjec
                     }
                     Status.ERROR -> {
                         binding.pbLoading.visibility = View.GONE
-                        Toast.makeText(context, it.status.toString(), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, it.message.toString(), Toast.LENGTH_SHORT).show()
                     }
                     Status.LOADING -> {
                         binding.pbLoading.visibility = View.VISIBLE
@@ -77,6 +79,7 @@ class ProjectsBottomsheet : BaseBSFragment<ProjectsBottomsheetVM, FragmentProjec
         binding.btnAddProject.setOnClickListener {
             // The request is sent only when at least one item is checked.
             if (nonDefaultItemList.isNotEmpty()) {
+                binding.btnAddProject.isEnabled = false
                 viewModel.addNonProjectsToTimesheet(AddNonProjectDto(currentDate.time.toStringFormat("yyyy-MM-dd'T'HH:mm:ss").toString(), nonDefaultItemList)).observe(this) {
                     when (it.status) {
                         Status.SUCCESS -> {
@@ -89,6 +92,7 @@ class ProjectsBottomsheet : BaseBSFragment<ProjectsBottomsheetVM, FragmentProjec
                         }
                         Status.ERROR -> {
                             binding.pbLoading.visibility = View.GONE
+                            binding.btnAddProject.isEnabled = true
                             Toast.makeText(context, it.message.toString(), Toast.LENGTH_SHORT).show()
                         }
                         Status.LOADING -> {
