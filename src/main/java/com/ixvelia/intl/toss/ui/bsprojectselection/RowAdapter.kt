@@ -182,7 +182,10 @@ public class RowAdapter(val context: Context, var rowModels: MutableList<RowMode
                         }
                     }
 
-                } else categoryRowHolder.toggle_btn.visibility = View.GONE
+                } else {
+                    categoryRowHolder.toggle_btn.visibility = View.GONE
+                    categoryRowHolder.layoutRoot.setOnClickListener(null)
+                }
 
             }
         }
