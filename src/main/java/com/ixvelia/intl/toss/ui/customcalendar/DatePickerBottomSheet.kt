@@ -23,8 +23,7 @@ import java.util.Calendar
 class DatePickerBottomSheet : BaseBSFragment<ViewModel, BottomsheetDatePickerBinding>() {
 
     /**
-     * Set by show(). It is cleared only by the confirm button, so swipe or collapse dismissals
-     * leave it true.
+     * Set by show(). It is cleared by the confirm button and by swipe or collapse dismissals.
      */
     var isShowing: Boolean = false
     var calendarType: CalendarType = CalendarType.SINGLE
@@ -159,8 +158,12 @@ class DatePickerBottomSheet : BaseBSFragment<ViewModel, BottomsheetDatePickerBin
 
                         val bottomSheetCallBack = object : BottomSheetBehavior.BottomSheetCallback() {
                             override fun onStateChanged(bottomSheet: View, newState: Int) {
-                                if (newState == BottomSheetBehavior.STATE_COLLAPSED)
+                                if (newState == BottomSheetBehavior.STATE_COLLAPSED ||
+                                    newState == BottomSheetBehavior.STATE_HIDDEN
+                                ) {
+                                    isShowing = false
                                     this@DatePickerBottomSheet.dismiss()
+                                }
                             }
 
 
