@@ -1,5 +1,6 @@
 package com.ixvelia.intl.toss.ui.customcalendar
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.Toast
@@ -67,6 +68,11 @@ class SupervisorLeaveDetailsBottomSheet : BaseBSFragment<ViewModel, BottomsheetS
         // The flag is set before the show call, so callers can read it right away.
         isShowing = true
         super.show(fragmentManager)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        isShowing = false
+        super.onDismiss(dialog)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
