@@ -32,14 +32,16 @@ class FeedBackFragment : BaseFragment<FeedBackVM, FragmentFeedbackBinding>() {
 
     override fun initGui(binding: FragmentFeedbackBinding) {
         binding.rcvOffSiteWork.adapter = adapter
-        viewModel.getFeedbackListing().observe(this) {
+        viewModel.getFeedbackListing().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = GONE
 
-                    // With null data the empty-state image appears, but data is not cleared, so
-                    // earlier items stay in the list.
+                    // With null data the empty-state image appears and data is cleared, so
+                    // earlier items leave the list.
                     if (it.data == null) {
+                        data.clear()
+                        doFilterData(binding.sbbStates.activeItem)
                         binding.ivNoResponse.visibility = VISIBLE
                         binding.pbLoading.visibility = GONE
                     } else {
