@@ -130,6 +130,7 @@ class CreateFeedBackFragment : BaseFragment<CreateFeedBackRequestVM, FragmentCre
                         "text/plain".toMediaTypeOrNull(),
                         selectedItem.toString()
                     )
+                    binding.btnSubmitRequest.isEnabled = false
                     viewModel.createFeedbackRequest(title, comment, multiPart!!, priority)
                         .observe(this) {
                             when (it.status) {
@@ -139,6 +140,7 @@ class CreateFeedBackFragment : BaseFragment<CreateFeedBackRequestVM, FragmentCre
                                 }
                                 Status.ERROR -> {
                                     binding.pbLoading.visibility = View.INVISIBLE
+                                    binding.btnSubmitRequest.isEnabled = true
                                     // Fallback text for an error that carries no message.
                                     val errorMessage = it.message ?: "No data found"
                                     Toast.makeText(
@@ -223,8 +225,8 @@ class CreateFeedBackFragment : BaseFragment<CreateFeedBackRequestVM, FragmentCre
     }
 
     /**
-     * Runs only from setSelectedImageToMultipart in edit mode, after multiPart has been assigned.
-     * Edit mode exists only when feedBackUpdate came from the arguments.
+     * Runs only from setSelectedImageToMultipart outside create mode, after multiPart has been assigned.
+     * Details and edit mode exist only when feedBackUpdate came from the arguments.
      */
     private fun updateFeeBackAttachment() {
         // The id is passed both as an argument and as a text part of the multipart request.
@@ -368,8 +370,13 @@ class CreateFeedBackFragment : BaseFragment<CreateFeedBackRequestVM, FragmentCre
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Cancelled results end here before any request code is examined.
-        if (resultCode == AppCompatActivity.RESULT_CANCELED) return
+        // Cancelled results end here; a cancelled capture first removes its empty row.
+        if (resultCode == AppCompatActivity.RESULT_CANCELED) {
+            if (requestCode == 0 && ::image_uri.isInitialized) {
+                requireContext().contentResolver.delete(image_uri, null, null)
+            }
+            return
+        }
         when (requestCode) {
             0 -> if (resultCode == AppCompatActivity.RESULT_OK) {
                 // The camera result is taken from the uri stored at launch, not from data.
@@ -392,8 +399,8 @@ class CreateFeedBackFragment : BaseFragment<CreateFeedBackRequestVM, FragmentCre
         image_uri = selectedImage
         multiPart = pair.second
         toggleFileNameAttachment(pair.first)
-        // In edit mode a new image uploads immediately. In create mode it waits for submit.
-        if (isEditModeOn) {
+        // Outside create mode a new image uploads immediately. In create mode it waits for submit.
+        if (!createFeedBackState) {
             updateFeeBackAttachment()
         }
     }
