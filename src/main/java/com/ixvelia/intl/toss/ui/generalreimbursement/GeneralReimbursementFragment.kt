@@ -66,14 +66,14 @@ class GeneralReimbursementFragment :
 
         // Requests only the current calendar year, formatted as a four-digit "yyyy" string.
         viewModel.getGeneralReimbursements(mCalendar.time.toStringFormat("yyyy")!!)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         binding.pbLoading.visibility = View.GONE
                         data.clear()
                         // data now points to the response list, which is sorted in place so the
                         // newest appliedDate comes first.
-                        data = it.data?.reimbursements as ArrayList<GeneralReimbursementDto>
+                        data = it.data?.reimbursements as? ArrayList<GeneralReimbursementDto> ?: arrayListOf()
                         data.sortWith { o1, o2 -> o2.appliedDate.compareTo(o1.appliedDate) }
                         // Reapplies the tab that is currently active so that fresh results respect
                         // the user's selection.
