@@ -147,17 +147,15 @@ class CreateGeneralReimbursementFragment :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Only non-empty text updates the stored amount. The total is then rebuilt from
+                // Empty or unparsable text stores 0. The total is then rebuilt from
                 // all three stored amounts, so the other two sections keep their last values.
-                if (!s.isNullOrEmpty()) {
-                    mealAmount = s.toString().toInt()
-                    binding.txtGrandTotal.text =
-                        viewModel.updateGrandTotal(
-                            mealAmount,
-                            travelAmount,
-                            cashAmount,
-                        )
-                }
+                mealAmount = s?.toString()?.toIntOrNull() ?: 0
+                binding.txtGrandTotal.text =
+                    viewModel.updateGrandTotal(
+                        mealAmount,
+                        travelAmount,
+                        cashAmount,
+                    )
             }
         })
 
@@ -174,15 +172,13 @@ class CreateGeneralReimbursementFragment :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (!s.isNullOrEmpty()) {
-                    travelAmount = s.toString().toInt()
-                    binding.txtGrandTotal.text =
-                        viewModel.updateGrandTotal(
-                            mealAmount,
-                            travelAmount,
-                            cashAmount,
-                        )
-                }
+                travelAmount = s?.toString()?.toIntOrNull() ?: 0
+                binding.txtGrandTotal.text =
+                    viewModel.updateGrandTotal(
+                        mealAmount,
+                        travelAmount,
+                        cashAmount,
+                    )
             }
         })
 
@@ -199,15 +195,13 @@ class CreateGeneralReimbursementFragment :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (!s.isNullOrEmpty()) {
-                    cashAmount = s.toString().toInt()
-                    binding.txtGrandTotal.text =
-                        viewModel.updateGrandTotal(
-                            mealAmount,
-                            travelAmount,
-                            cashAmount,
-                        )
-                }
+                cashAmount = s?.toString()?.toIntOrNull() ?: 0
+                binding.txtGrandTotal.text =
+                    viewModel.updateGrandTotal(
+                        mealAmount,
+                        travelAmount,
+                        cashAmount,
+                    )
             }
         })
 
