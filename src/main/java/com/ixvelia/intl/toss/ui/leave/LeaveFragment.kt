@@ -37,10 +37,12 @@ class LeaveFragment : BaseFragment<LeaveVM, FragmentLeaveBinding>() {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = View.GONE
-                    // leaveDetails is asserted non-null here. An empty list only shows the
-                    // no-response image, and leavesList keeps its earlier rows.
+                    // leaveDetails is asserted non-null here. An empty list clears the earlier
+                    // rows and shows the no-response image.
                     if (it.data?.leaveDetails!!.isEmpty()) {
                         binding.ivNoResponse.visibility = View.VISIBLE
+                        leavesList.clear()
+                        doFilterData(binding.nvFilter.activeItem)
                     } else {
                         binding.ivNoResponse.visibility = View.GONE
 
