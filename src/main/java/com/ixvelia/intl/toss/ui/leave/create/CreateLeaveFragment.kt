@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Log
 import android.view.LayoutInflater
@@ -206,8 +207,8 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
                 Toast.makeText(context, resources.getString(R.string.no_leave_left), Toast.LENGTH_SHORT)
                     .show()
             } else {
-                sbProgress++
-                binding.sbLeaves.progress = sbProgress
+                binding.sbLeaves.progress = sbProgress + 1
+                sbProgress = binding.sbLeaves.progress
             }
         }
 
@@ -254,6 +255,12 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
                     "Please fill the reason",
                     Toast.LENGTH_SHORT
                 ).show()
+            } else if (!::myPersonalInfoAndEmergencyDto.isInitialized) {
+                return@clickWithDebounce Toast.makeText(
+                    context,
+                    "Personal information is not loaded yet",
+                    Toast.LENGTH_SHORT
+                ).show()
             }
 
             postLeave()
@@ -279,6 +286,16 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
 
     // variable for storing temporary image URI
     lateinit var image_uri: Uri
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("image_uri")?.let { image_uri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::image_uri.isInitialized) outState.putParcelable("image_uri", image_uri)
+    }
 
     // we are overriding the onActivityResult() method
     // which is called automatically when we receive the result from the opened activity.
