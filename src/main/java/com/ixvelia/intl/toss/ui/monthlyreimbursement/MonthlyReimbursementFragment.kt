@@ -78,9 +78,9 @@ class MonthlyReimbursementFragment :
     }
 
     private fun getMonthlyReimbursements() {
-        // Year is passed as a four-digit "yyyy" string. Observing with this fragment ties updates
-        // to its lifecycle.
-        viewModel.getMonthlyReimbursement(mCalendar.time.toStringFormat("yyyy")!!).observe(this, {
+        // Year is passed as a four-digit "yyyy" string. Observing with the view lifecycle owner
+        // ties updates to the fragment's view lifecycle.
+        viewModel.getMonthlyReimbursement(mCalendar.time.toStringFormat("yyyy")!!).observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = View.GONE
