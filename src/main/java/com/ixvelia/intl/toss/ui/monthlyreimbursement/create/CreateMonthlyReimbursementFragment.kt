@@ -110,13 +110,12 @@ class CreateMonthlyReimbursementFragment :
                     generalOpdAmount = 0
                     updateGrandTotal()
                 } else {
-                    // A digits-only string too large for Int makes toInt() throw
-                    // NumberFormatException.
-                    generalOpdClaimed = s.toString().toInt()
+                    // A digits-only string too large for Int is taken as 0.
+                    generalOpdClaimed = s.toString().toIntOrNull() ?: 0
                     // 80% rounded up, for example 1001 gives ceil(800.8) = 801 and 125 gives
                     // exactly 100.
                     generalOpdAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(generalOpdClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
@@ -195,10 +194,13 @@ class CreateMonthlyReimbursementFragment :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // An empty or non-digit entry leaves internetAmount at its previous value. Unlike
+                // An empty or non-digit entry resets internetAmount to 0. Unlike
                 // the medical fields, this amount is taken in full with no 80% share.
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
                     internetAmount = s.toString().toInt()
+                    updateGrandTotal()
+                } else {
+                    internetAmount = 0
                     updateGrandTotal()
                 }
             }
@@ -216,6 +218,9 @@ class CreateMonthlyReimbursementFragment :
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
                     otherInternetAmount = s.toString().toInt()
                     updateGrandTotal()
+                } else {
+                    otherInternetAmount = 0
+                    updateGrandTotal()
                 }
             }
         })
@@ -231,6 +236,9 @@ class CreateMonthlyReimbursementFragment :
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
                     fuelAmount = s.toString().toInt()
                     updateGrandTotal()
+                } else {
+                    fuelAmount = 0
+                    updateGrandTotal()
                 }
             }
         })
@@ -245,6 +253,9 @@ class CreateMonthlyReimbursementFragment :
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
                     mobileAmount = s.toString().toInt()
+                    updateGrandTotal()
+                } else {
+                    mobileAmount = 0
                     updateGrandTotal()
                 }
             }
@@ -336,7 +347,7 @@ class CreateMonthlyReimbursementFragment :
                 dentalClaimed,
                 maternityClaimed,
                 internetAmount,
-                null,
+                otherInternetAmount,
                 fuelAmount,
                 mobileAmount,
                 healthClaimed,
@@ -375,7 +386,7 @@ class CreateMonthlyReimbursementFragment :
                 dentalClaimed,
                 maternityClaimed,
                 internetAmount,
-                null,
+                otherInternetAmount,
                 fuelAmount,
                 mobileAmount,
                 healthClaimed,
@@ -453,7 +464,7 @@ class CreateMonthlyReimbursementFragment :
         }
 
         // Only emptiness is tested, so a field holding "0" still makes the form valid.
-        if (!binding.edtGeneralOPD.text.isNullOrEmpty() || !binding.edtParents.text.isNullOrEmpty() || !binding.edtDental.text.isNullOrEmpty() || !binding.edtMaternity.text.isNullOrEmpty() || !binding.edtFuel.text.isNullOrEmpty() || !binding.edtMobile.text.isNullOrEmpty() || !binding.edtMonthlyInternet.text.isNullOrEmpty() || !binding.edtHealthClub.text.isNullOrEmpty()) {
+        if (!binding.edtGeneralOPD.text.isNullOrEmpty() || !binding.edtParents.text.isNullOrEmpty() || !binding.edtDental.text.isNullOrEmpty() || !binding.edtMaternity.text.isNullOrEmpty() || !binding.edtFuel.text.isNullOrEmpty() || !binding.edtMobile.text.isNullOrEmpty() || !binding.edtMonthlyInternet.text.isNullOrEmpty() || !binding.edtOtherInternet.text.isNullOrEmpty() || !binding.edtHealthClub.text.isNullOrEmpty()) {
             isValid = true
         }
         return isValid
