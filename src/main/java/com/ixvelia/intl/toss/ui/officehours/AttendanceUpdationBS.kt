@@ -27,6 +27,7 @@ class AttendanceUpdationBS(
      * minute, so the submitted timestamp keeps the date part from this moment.
      */
     private val cal = Calendar.getInstance()
+    private var isTimeChosen = false
     override val viewModelClass: Class<AttendanceUpdationVM> get() {
         return AttendanceUpdationVM::class.java
     }
@@ -45,13 +46,14 @@ class AttendanceUpdationBS(
                 cal.set(Calendar.HOUR_OF_DAY, hour)
                 cal.set(Calendar.MINUTE, minute)
                 binding.txtCheckoutTime.text = cal.time.toStringFormat("HH:mm")
+                isTimeChosen = true
             }
             // The picker opens at the last chosen time, or at the current time, in 24-hour mode.
             TimePickerDialog(requireContext(), timeSetListener, cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), true).show()
         }
 
         binding.btnSubmitRequest.setOnClickListener {
-            if (cal.time.toString().isNotEmpty()) {
+            if (isTimeChosen) {
                 // The record's day goes along with the DTO, which carries the new checkout time
                 // and the record id.
                 viewModel.updateCheckoutTime(
