@@ -87,6 +87,8 @@ class OfficeHoursFragment : BaseFragment<OfficeHoursVm, FragmentOfficeHoursBindi
 
                     } else {
                         binding.ivNoResponse.visibility = View.VISIBLE
+                        data.clear()
+                        filterData(data)
                     }
                 }
 
@@ -141,8 +143,8 @@ class OfficeHoursFragment : BaseFragment<OfficeHoursVm, FragmentOfficeHoursBindi
 
 
 
-            // A record whose check-in day equals endDate cannot open the checkout update.
-            if (dateRaw.equals(endDate, ignoreCase = true)) {
+            // A record whose check-in day is today cannot open the checkout update.
+            if (dateRaw.equals(Calendar.getInstance().time.toStringFormat("yyyy-MM-dd").toString(), ignoreCase = true)) {
                 Toast.makeText(
                     context,
                     "Cannot update checkout for current date",
