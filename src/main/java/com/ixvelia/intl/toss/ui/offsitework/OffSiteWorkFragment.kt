@@ -53,6 +53,9 @@ class OffSiteWorkFragment : BaseFragment<OffSiteWorkVM, FragmentOffsiteHoursBind
                             // filter.
                             doFilterData(binding.sbbStates.activeItem)
                         }else{
+                            data.clear()
+                            doFilterData(binding.sbbStates.activeItem)
+                            binding.rcvOffSiteWork.visibility = View.GONE
                             binding.ivNoResponse.visibility = View.VISIBLE
                             binding.pbLoading.visibility = View.GONE
                         }
