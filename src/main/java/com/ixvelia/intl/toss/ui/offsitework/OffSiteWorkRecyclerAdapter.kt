@@ -26,7 +26,10 @@ class OffSiteWorkRecyclerAdapter(
                     root.setOnClickListener {
                         // Looks up the entry by the holder's position at click time rather than
                         // using the one bound, so it follows the list as it stands then.
-                        onOffsiteWorkClicked(data[position])
+                        val pos = adapterPosition
+                        if (pos != RecyclerView.NO_POSITION) {
+                            onOffsiteWorkClicked(data[pos])
+                        }
                     }
                 }
         }
