@@ -13,18 +13,25 @@ class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
 
     override fun initGui(binding: FragmentSplashBinding) {}
 
+    private val navigateRunnable = Runnable {
+        findNavController().navigate(
+            if (viewModel.isUserLoggedIn())
+                R.id.action_splashFragment_to_homeFragment
+            else
+                R.id.action_splashFragment_to_loginFragment
+        )
+    }
+
     override fun onResume() {
         super.onResume()
         // This runs 1200 ms after every resume, so coming back to this screen navigates again.
         // With no view, nothing is scheduled. Login state is read when the delay ends.
-        view?.postDelayed({
-            findNavController().navigate(
-                if (viewModel.isUserLoggedIn())
-                    R.id.action_splashFragment_to_homeFragment
-                else
-                    R.id.action_splashFragment_to_loginFragment
-            )
-        }, 1200)
+        view?.postDelayed(navigateRunnable, 1200)
+    }
+
+    override fun onPause() {
+        view?.removeCallbacks(navigateRunnable)
+        super.onPause()
     }
 
     /**
