@@ -39,13 +39,13 @@ class SupervisorDetailTimesheetProjectsRA(
             dataPos.details[currentPos].hours.split(":").let { binding.etProjectTime.hour = it[0].toInt(); binding.etProjectTime.minutes = it[1].toInt() }
             binding.etProjectTime.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
-                    // position is read when focus leaves, so the task id comes from the row's
-                    // adapter position at that moment, not at bind time.
+                    // The task id comes from the project this row was bound to, so it stays
+                    // correct even if rows move before focus leaves.
                     val saveHoursPerProjectPerDay = SaveHoursPerProjectPerDay(
                         selectedDate,
                         binding.etProjectTime.text.toString(),
-                        data.hoursPerProjectPerDay[position].taskId,
-                        data.hoursPerProjectPerDay[position].taskType,
+                        dataPos.taskId,
+                        dataPos.taskType,
                         currentPos
                     )
                     // The local model is updated too, so a later rebind shows the edited text
@@ -72,6 +72,8 @@ class SupervisorDetailTimesheetProjectsRA(
             if (devOpsHours != 0.0) {
                 binding.devOpsView.visibility = View.VISIBLE
                 binding.devOpsTextView.text = devOpsHours.toHourMinutesFormat(devOpsHours).toString()
+            } else {
+                binding.devOpsView.visibility = View.GONE
             }
 
             // This text replaces the one set just above. Digits after the decimal point are taken
