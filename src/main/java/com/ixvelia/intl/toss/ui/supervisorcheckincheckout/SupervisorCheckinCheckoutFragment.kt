@@ -3,6 +3,7 @@ package com.ixvelia.intl.toss.ui.supervisorcheckincheckout
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.LiveData
 import com.ixvelia.customcalendar.models.CalendarType
 import com.ixvelia.intl.toss.MainActivity
 import com.ixvelia.intl.toss.base.BaseFragment
@@ -30,6 +31,7 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
     lateinit var startDate: String
     lateinit var endDate: String
     private lateinit var mBinding: FragmentSupervisorCheckinCheckoutBinding
+    private var checkInCheckOutLiveData: LiveData<*>? = null
     private val checkInCheckOutAdapter =
         SupervisorCheckInCheckOutAdapter(filterData) {
 
@@ -85,6 +87,7 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
         filterData.clear()
         checkInCheckOutAdapter.notifyDataSetChanged()
 
+        checkInCheckOutLiveData?.removeObservers(viewLifecycleOwner)
         viewModel.getCheckInCheckOut(
             selectedCoordinatorID,
             startDate,
@@ -93,7 +96,7 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
             null,
             null,
             null
-        ).observe(this) {
+        ).also { checkInCheckOutLiveData = it }.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     mBinding.pbLoading.visibility = View.GONE
