@@ -118,13 +118,13 @@ class SupervisorDashboardFragment : BaseFragment<SupervisorDashboardVM, Fragment
 
                 }
 
-                // While loading or after an error, the header stays hidden and no message is
-                // shown.
+                // While loading or after an error, the header stays hidden. A message is shown
+                // only after an error.
                 Status.LOADING -> {
 
                 }
                 Status.ERROR -> {
-
+                    Toast.makeText(getContext(), "Could not load subordinates", Toast.LENGTH_SHORT).show()
                 }
             }
         }
