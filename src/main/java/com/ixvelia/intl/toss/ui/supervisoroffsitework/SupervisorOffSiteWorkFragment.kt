@@ -68,8 +68,8 @@ class SupervisorOffSiteWorkFragment :
                 when (it.status) {
                     Status.SUCCESS -> {
                         mBinding.pbLoading.visibility = View.GONE
-                        // A null list and an empty list both take the empty-state branch, and data
-                        // keeps its previous contents.
+                        // A null list and an empty list both take the empty-state branch, which
+                        // clears data and the shown list.
                         if(!it.data?.requests.isNullOrEmpty()){
                             mBinding.rcvOffSiteWork.visibility = View.VISIBLE
                             data.clear()
@@ -78,6 +78,9 @@ class SupervisorOffSiteWorkFragment :
                             // filter.
                             doFilterData(mBinding.sbbStates.getActiveItem())
                         }else{
+                            data.clear()
+                            filterData.clear()
+                            adapter.notifyDataSetChanged()
                             mBinding.ivNoResponse.visibility = View.VISIBLE
                             mBinding.pbLoading.visibility = View.GONE
                         }
