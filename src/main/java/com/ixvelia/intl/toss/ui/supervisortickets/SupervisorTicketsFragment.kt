@@ -35,7 +35,7 @@ class SupervisorTicketsFragment :
     override fun initGui(binding: FragmentSupervisorTicketsBinding) {
         binding.rcvLeave.adapter = leaveAdapter
 
-        viewModel.getCoordinatorTickets().observe(this) {
+        viewModel.getCoordinatorTickets().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = View.GONE
