@@ -107,9 +107,11 @@ class CreateTicketFragment :
 
     override fun initGui(binding: FragmentCreateTicketBinding) {
         multiPart = null
+        selectItemList.clear()
         selectItemList.add(DepartmentItemsDto(-1, "", "Select Item"))
         binding.spDepartmentItems.adapter = CustomSpinnerAdapter(requireContext(), selectItemList)
 
+        selectResourceList.clear()
         selectResourceList.add(EmployeesDto(-1, "", "Select Resource"))
         binding.spDepartmentResources.adapter =
             CustomSpinnerAdapter(requireContext(), selectResourceList)
@@ -371,6 +373,10 @@ class CreateTicketFragment :
                 imageEdit.observe(this) {
                     if (it.status == Status.SUCCESS) {
                         updateTicketData()
+                    } else if (it.status == Status.ERROR) {
+                        binding.pbLoading.visibility = View.GONE
+                        Toast.makeText(context, "Ticket Not Updated", Toast.LENGTH_SHORT)
+                            .show()
                     }
                 }
             }
