@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.ixvelia.intl.toss.R
@@ -29,6 +30,8 @@ class MyTicketsFragment : BaseFragment<MyTicketsVM, FragmentMyTicketsBinding>() 
      * onResume.
      */
     private lateinit var responseObserver: Observer<Resource<List<TicketResponse>>>
+    private var ticketsData: LiveData<Resource<List<TicketResponse>>>? = null
+    private var selectedStatus: TicketStatusEnum? = null
 
 
     override val bindingInflater: (LayoutInflater) -> FragmentMyTicketsBinding get() {
@@ -47,6 +50,8 @@ class MyTicketsFragment : BaseFragment<MyTicketsVM, FragmentMyTicketsBinding>() 
     }
 
     override fun initGui(binding: FragmentMyTicketsBinding) {
+        // A new view's bar starts on All, so the kept filter starts there too.
+        selectedStatus = null
         binding.btnCreateTicket.clickWithDebounce {
             findNavController().navigate(MyTicketsFragmentDirections.actionMyTicketsFragmentToCreateTicketFragment())
         }
@@ -76,7 +81,14 @@ class MyTicketsFragment : BaseFragment<MyTicketsVM, FragmentMyTicketsBinding>() 
                     ticketList.sortWith { first, second ->
                         second.requestDate.compareTo(first.requestDate)
                     }
-                    ticketsAdapter.updateList(ticketList)
+                    val status = selectedStatus
+                    if (status != null) {
+                        setFilteredList(status)
+                    } else {
+                        ticketsAdapter.updateList(ticketList)
+                        binding.ivNoResponse.isVisible = false
+                        binding.rcTickets.isVisible = true
+                    }
                     binding.rcTickets.adapter = ticketsAdapter
 
                 }
@@ -97,6 +109,7 @@ class MyTicketsFragment : BaseFragment<MyTicketsVM, FragmentMyTicketsBinding>() 
                 when (pos) {
                     0 -> {
                         // All Tickets Fetched
+                        selectedStatus = null
                         if (::ticketList.isInitialized) {
                             ticketsAdapter.updateList(ticketList)
                             binding.ivNoResponse.isVisible = false
@@ -131,11 +144,14 @@ class MyTicketsFragment : BaseFragment<MyTicketsVM, FragmentMyTicketsBinding>() 
 
     private fun getAllTickets() {
         // The getter asks the repository for fresh LiveData on each call, and that is observed
-        // with the fragment as owner.
-        viewModel.myTickets.observe(this, responseObserver)
+        // with the fragment's view as owner; the previous one is dropped first.
+        ticketsData?.removeObservers(viewLifecycleOwner)
+        ticketsData = viewModel.myTickets
+        ticketsData?.observe(viewLifecycleOwner, responseObserver)
     }
 
     private fun setFilteredList(statusEnum: TicketStatusEnum) {
+        selectedStatus = statusEnum
         if (::ticketList.isInitialized) {
             val filteredList: List<TicketResponse> = viewModel.getFilteredList(ticketList, statusEnum)
             // On an empty result the adapter is left untouched; the list is hidden and the
