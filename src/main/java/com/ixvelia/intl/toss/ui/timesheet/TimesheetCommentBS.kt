@@ -58,7 +58,8 @@ class TimesheetCommentBS(
 
             // add comment to api
             postCommentDto.comment = binding.edtComment.text.toString()
-            // Each Save tap posts again and adds a new observer tied to this fragment's lifecycle.
+            // Save stays disabled while a post is in flight, so only one observer is added per post.
+            binding.btnSave.isEnabled = false
             viewModel.postComment(postCommentDto).observe(this) {
                 when(it.status) {
                     Status.SUCCESS -> {
@@ -72,6 +73,7 @@ class TimesheetCommentBS(
                     }
                     Status.ERROR -> {
                         binding.pbLoading.visibility = View.GONE
+                        binding.btnSave.isEnabled = true
                         Toast.makeText(this.context, resources.getString(R.string.something_wrong), Toast.LENGTH_SHORT).show()
                     }
                     Status.LOADING -> binding.pbLoading.visibility = View.VISIBLE
