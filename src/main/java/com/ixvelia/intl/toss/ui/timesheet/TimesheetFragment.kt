@@ -133,15 +133,17 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
 
         binding.btnLeft.clickWithDebounce {
             // Statuses from the week being left are dropped so they cannot decide a submit for the
-            // next one. The list is cleared even when the move is refused.
-            loggedStatusList.clear()
+            // next one. The list is kept when the move is refused.
+            val shownMonday = mondayDate
             previousWeek()
+            if (mondayDate != shownMonday) loggedStatusList.clear()
         }
         binding.btnRight.clickWithDebounce {
             // Statuses from the week being left are dropped so they cannot decide a submit for the
-            // next one. The list is cleared even when the move is refused.
-            loggedStatusList.clear()
+            // next one. The list is kept when the move is refused.
+            val shownMonday = mondayDate
             nextWeek()
+            if (mondayDate != shownMonday) loggedStatusList.clear()
         }
 
         binding.tvWeekDate.clickWithDebounce {
@@ -152,8 +154,10 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
                 val time = it.time
                 val regularDate = time.toStringFormat("yyyy-MM-dd")
                 // toStringFormat returns a nullable value, and !! throws if formatting gives null.
+                val previousDate = selectedDate
                 selectedDate = regularDate!!
                 updateSelectedWeek()
+                if (dateAndDaysAdapter.currentDay != selectedDate) selectedDate = previousDate
             }
             sheet.show(parentFragmentManager)
         }
@@ -183,6 +187,7 @@ class TimesheetFragment : BaseFragment<TimesheetVM, FragmentTimesheetBinding>(),
         endWeekCalendar.firstDayOfWeek = Calendar.MONDAY
         endWeekCalendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         val currentCalendar = Calendar.getInstance()
+        currentCalendar.firstDayOfWeek = Calendar.MONDAY
         currentCalendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         // only weeks starting on or before this week's Monday can be opened
         if (startWeekCalendar.timeInMillis <= currentCalendar.timeInMillis) {
