@@ -90,6 +90,8 @@ class TimesheetProjectsRA(
                 val hours = devopsTotalMinutes / 60
                 val minutes = devopsTotalMinutes % 60
                 binding.devOpsTextView.text = "%02d".format(hours) + ":" + "%02d".format(minutes)
+            } else {
+                binding.devOpsView.visibility = View.GONE
             }
 
             binding.ivRemoveProject.clickWithDebounce {
