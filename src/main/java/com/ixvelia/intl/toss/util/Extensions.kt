@@ -207,7 +207,7 @@ fun Int.convertMinutesToHoursAndMinutes(): String {
 fun Double.toHourMinutesFormat(toHourMinutes: Double): Int {
     return try {
         val values = toHourMinutes.toString().split(".")
-        ((values[0].toInt() * 60) + (values[1].toInt() * 60))
+        ((values[0].toInt() * 60) + (("0." + values[1]).toDouble() * 60).toInt())
     } catch (e: Exception) {
         0
     }
@@ -235,7 +235,7 @@ const val EEEE = "EEEE"
 
 const val DD_MM_YYYY_ = "dd/MM/yyyy"
 const val TWELVE_HOURS_FORMAT = "hh:mm a"
-const val HH_MM_AM_PM = "HH:mm aaa"
+const val HH_MM_AM_PM = "hh:mm aaa"
 const val HH_MM = "HH:mm"
 const val HH_MM_2 = HH_MM
 const val DD_MM_YYYY = "dd-MM-yyyy"
