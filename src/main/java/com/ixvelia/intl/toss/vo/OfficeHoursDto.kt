@@ -95,9 +95,9 @@ data class OfficeHoursDto(
 
         val boldSpan = StyleSpan(Typeface.BOLD)
 
-        // Only a null check-out time falls back to "Missing", whereas getCheckoutMissingIcon also
-        // treats an empty string as missing.
-        val text = checkedOutAt?.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "HH:mm") ?: " Missing"
+        // A null or empty check-out time falls back to "Missing", as in getCheckoutMissingIcon.
+        val text = checkedOutAt?.takeIf { it.isNotEmpty() }
+            ?.toStringFormat("yyyy-MM-dd'T'HH:mm:ss", "HH:mm") ?: " Missing"
 
         spannableBuilder.append(text, boldSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return SpannedString(spannableBuilder)
