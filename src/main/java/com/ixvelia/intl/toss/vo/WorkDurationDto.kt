@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class WorkDurationDto(
 
 	@SerializedName("ticks")
-	val ticks: Int?,
+	val ticks: Long?,
 
 	@SerializedName("days")
 	val days: Int?,
@@ -27,17 +27,17 @@ data class WorkDurationDto(
 	val seconds: Int?,
 
 	@SerializedName("totalDays")
-	val totalDays: Int?,
+	val totalDays: Double?,
 
 	@SerializedName("totalHours")
-	val totalHours: Int?,
+	val totalHours: Double?,
 
 	@SerializedName("totalMilliseconds")
-	val totalMilliseconds: Int?,
+	val totalMilliseconds: Double?,
 
 	@SerializedName("totalMinutes")
-	val totalMinutes: Int?,
+	val totalMinutes: Double?,
 
 	@SerializedName("totalSeconds")
-	val totalSeconds: Int?
+	val totalSeconds: Double?
 )
