@@ -152,6 +152,10 @@ class HomeRepository @Inject constructor(
                     checkOutMLD.value = Resource.error(it.errorMessage, null)
                 }
 
+                is ApiTokenErrorResponse -> {
+                    checkOutMLD.value = Resource.error("${it.errorCode}", null)
+                }
+
                 else -> {}
             }
         }
