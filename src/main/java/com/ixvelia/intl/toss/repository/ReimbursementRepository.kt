@@ -41,14 +41,16 @@ class ReimbursementRepository @Inject constructor(
     private val generalReimbursementRateLimit = RateLimiter<String>(5, TimeUnit.MINUTES)
     /**
      * The mutation mediators below are created once per repository. Every call returns the same
-     * instance and adds a new source; the general mediators never remove theirs, so a result from
-     * any call reaches observers of earlier calls too.
+     * instance, and each call first removes the previous call's source, so only the latest
+     * request's result reaches it.
      */
     private val createGeneralReimbursementMLD = MediatorLiveData<Resource<ResponseBody>>()
     private val updateGeneralReimbursementMLD = MediatorLiveData<Resource<ResponseBody>>()
     private val createMonthlyReimbursements = MediatorLiveData<Resource<ResponseBody>>()
     private val submitMonthlyReimbursements = MediatorLiveData<Resource<ResponseBody>>()
     private val getSignleMonthlyReimbursements = MediatorLiveData<Resource<MonthlyReimbursementDto>>()
+    private var createGeneralSource: LiveData<*>? = null
+    private var updateGeneralSource: LiveData<*>? = null
     private var createMonthlySource: LiveData<*>? = null
     private var submitMonthlySource: LiveData<*>? = null
     private var singleMonthlySource: LiveData<*>? = null
@@ -121,6 +123,8 @@ class ReimbursementRepository @Inject constructor(
         // A loading value is set first, so observers do not see the last value from a previous
         // call.
         createGeneralReimbursementMLD.value = Resource.loading(null)
+        createGeneralSource?.let { createGeneralReimbursementMLD.removeSource(it) }
+        createGeneralSource = apiResponse
         createGeneralReimbursementMLD.addSource(apiResponse) { response ->
             if (response is ApiSuccessResponse) {
                 createGeneralReimbursementMLD.value = Resource.success(response.body)
@@ -136,9 +140,11 @@ class ReimbursementRepository @Inject constructor(
         val apiResponse =
             reimbursementService.updateGeneralReimbursement(updateGeneralReimbursementDto)
 
-        // The same shared-mediator rules as create apply: a loading value is set, and sources
-        // accumulate.
+        // The same shared-mediator rules as create apply: a loading value is set, and the previous
+        // source is removed.
         updateGeneralReimbursementMLD.value = Resource.loading(null)
+        updateGeneralSource?.let { updateGeneralReimbursementMLD.removeSource(it) }
+        updateGeneralSource = apiResponse
         updateGeneralReimbursementMLD.addSource(apiResponse) { response ->
             if (response is ApiSuccessResponse) {
                 updateGeneralReimbursementMLD.value = Resource.success(response.body)
