@@ -129,6 +129,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val checkInCheckOutMLD: MediatorLiveData<Resource<CheckInCheckOutMainDto>> = MediatorLiveData()
+    private var checkInCheckOutSource: LiveData<ApiResponse<CheckInCheckOutMainDto>>? = null
 
     fun getSupervisorCheckInCheckOut(
         id: Int,
@@ -142,6 +143,8 @@ class SupervisorRepository @Inject constructor(
         val checkInCheckOutLiveData = supervisorService.getSupervisorCheckInCheckOut(
             id, startDate, endDate, status, sortBy, pageNumber, pageSize
         )
+        checkInCheckOutSource?.let { checkInCheckOutMLD.removeSource(it) }
+        checkInCheckOutSource = checkInCheckOutLiveData
         checkInCheckOutMLD.value = Resource.loading(null)
         checkInCheckOutMLD.addSource(checkInCheckOutLiveData) {
             checkInCheckOutMLD.removeSource(checkInCheckOutLiveData)
@@ -149,7 +152,9 @@ class SupervisorRepository @Inject constructor(
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            checkInCheckOutMLD.value = Resource.success(it.body)
+                            if (checkInCheckOutSource === checkInCheckOutLiveData) {
+                                checkInCheckOutMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
@@ -189,6 +194,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val supervisorTimesheetMLD: MediatorLiveData<Resource<SupervisorMainTimesheetDto>> = MediatorLiveData()
+    private var supervisorTimesheetSource: LiveData<ApiResponse<SupervisorMainTimesheetDto>>? = null
 
     /**
      * Only empId and status are required here. Month, year, sort and paging are optional and
@@ -212,6 +218,8 @@ class SupervisorRepository @Inject constructor(
             pageNumber,
             pageSize
         )
+        supervisorTimesheetSource?.let { supervisorTimesheetMLD.removeSource(it) }
+        supervisorTimesheetSource = supervisorTimesheetLiveData
         supervisorTimesheetMLD.value = Resource.loading(null)
         supervisorTimesheetMLD.addSource(supervisorTimesheetLiveData) {
             supervisorTimesheetMLD.removeSource(supervisorTimesheetLiveData)
@@ -219,7 +227,9 @@ class SupervisorRepository @Inject constructor(
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            supervisorTimesheetMLD.value = Resource.success(it.body)
+                            if (supervisorTimesheetSource === supervisorTimesheetLiveData) {
+                                supervisorTimesheetMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
@@ -271,6 +281,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val coordinatorOffsiteMLD: MediatorLiveData<Resource<OffSiteHoursMainCoordinator>> = MediatorLiveData()
+    private var coordinatorOffsiteSource: LiveData<ApiResponse<OffSiteHoursMainCoordinator>>? = null
 
     /**
      * All filters after employeeId are optional and default to null before being handed to the
@@ -289,6 +300,8 @@ class SupervisorRepository @Inject constructor(
         val coordinatorOffsiteHoursLiveData: LiveData<ApiResponse<OffSiteHoursMainCoordinator>> = supervisorService.getCoordinatorOffSiteWorkHours(
             employeeId, type, status, month, year, sortBy, pageNumber, pageSize
         )
+        coordinatorOffsiteSource?.let { coordinatorOffsiteMLD.removeSource(it) }
+        coordinatorOffsiteSource = coordinatorOffsiteHoursLiveData
         coordinatorOffsiteMLD.value = Resource.loading(null)
         coordinatorOffsiteMLD.addSource(coordinatorOffsiteHoursLiveData) {
             coordinatorOffsiteMLD.removeSource(coordinatorOffsiteHoursLiveData)
@@ -296,7 +309,9 @@ class SupervisorRepository @Inject constructor(
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            coordinatorOffsiteMLD.value = Resource.success(it.body)
+                            if (coordinatorOffsiteSource === coordinatorOffsiteHoursLiveData) {
+                                coordinatorOffsiteMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
