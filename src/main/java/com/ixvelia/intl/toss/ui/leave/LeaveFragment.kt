@@ -33,7 +33,7 @@ class LeaveFragment : BaseFragment<LeaveVM, FragmentLeaveBinding>() {
 
         binding.rcvLeave.adapter = leaveAdapter
 
-        viewModel.getMyLeaves().observe(this) {
+        viewModel.getMyLeaves().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = View.GONE

@@ -38,7 +38,7 @@ class OffSiteWorkFragment : BaseFragment<OffSiteWorkVM, FragmentOffsiteHoursBind
         val year = c.toStringFormat("yyyy")
 
         viewModel.getOffSiteWorkHours(0, 0,0)
-            .observe(this) { offsiteResource ->
+            .observe(viewLifecycleOwner) { offsiteResource ->
                 when (offsiteResource.status) {
                     Status.SUCCESS -> {
                         binding.pbLoading.visibility = View.GONE

@@ -18,9 +18,9 @@ class PostFragment : BaseFragment<PostVM, FragmentPostsBinding>() {
     }
 
     override fun initGui(binding: FragmentPostsBinding) {
-        // Observing with the fragment as owner stops updates once it is destroyed. Every SUCCESS
+        // Observing with the view as owner stops updates once the view is destroyed. Every SUCCESS
         // emission builds a fresh adapter.
-        viewModel.getPosts().observe(this) {
+        viewModel.getPosts().observe(viewLifecycleOwner) {
             Log.d("success", "${it.data}")
             // Any other status leaves the list that is already shown in place.
             if (it.status == Status.SUCCESS) {

@@ -63,7 +63,7 @@ class SupervisorTimesheetFragment :
 
     private fun getTimesheetRemoteAPI() {
         viewModel.getSupervisorTimeSheet(SUBORDINATE_ID, status, null, null, null,null,null)
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 when (it.status) {
                     Status.SUCCESS -> {
                         mBinding.pbLoading.visibility = View.GONE

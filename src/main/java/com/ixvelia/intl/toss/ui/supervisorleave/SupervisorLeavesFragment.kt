@@ -114,7 +114,7 @@ class SupervisorLeavesFragment :
      */
     private fun fetchDataFromAPI() {
         viewModel.getCoordinatorLeaves(SUBORDINATE_ID, null, null, null, null, null, null)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         binding.pbLoading.visibility = View.GONE

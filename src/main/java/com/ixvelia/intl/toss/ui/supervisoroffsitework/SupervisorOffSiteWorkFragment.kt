@@ -64,7 +64,7 @@ class SupervisorOffSiteWorkFragment :
         // Passes 0 as status and null for every other filter, leaving what comes back to the
         // repository.
         viewModel.getOffSiteWorkHours(SUBORDINATE_ID, null, 0, null, null, null, null, null)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         mBinding.pbLoading.visibility = View.GONE
