@@ -67,10 +67,12 @@ class SupervisorTimesheetFragment :
                 when (it.status) {
                     Status.SUCCESS -> {
                         mBinding.pbLoading.visibility = View.GONE
-                        // With null data the previous leavesList and filterData are left as they
-                        // were. Only the no-response image is shown.
+                        // With null data the previous rows are cleared and the no-response image
+                        // is shown.
                         if (it.data == null) {
                             mBinding.ivNoResponse.visibility = View.VISIBLE
+                            leavesList.clear()
+                            doFilterData(mBinding.nvFilter.activeItem)
                         } else {
                             mBinding.ivNoResponse.visibility = View.GONE
                             leavesList.clear()
