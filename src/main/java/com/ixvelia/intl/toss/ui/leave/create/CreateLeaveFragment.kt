@@ -305,6 +305,10 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
         data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
+        // A cancelled capture removes the empty row made for it.
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == 0 && ::image_uri.isInitialized) {
+            requireContext().contentResolver.delete(image_uri, null, null)
+        }
         // Request codes 0 and 1 match CAMERA_CODE and GALLERY_CODE.
         if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {

@@ -635,6 +635,10 @@ class CreateTicketFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // A camera result carries no data, so the URI saved in image_uri is used. The gallery
         // result carries the picked image in data.data.
+        // A cancelled capture removes the empty row made for it.
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == 0 && ::image_uri.isInitialized) {
+            requireContext().contentResolver.delete(image_uri, null, null)
+        }
         if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
                 0 -> if (resultCode == Activity.RESULT_OK) setSelectedImageToMultipart(image_uri)
