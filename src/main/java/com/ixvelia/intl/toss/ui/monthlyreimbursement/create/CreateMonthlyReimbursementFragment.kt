@@ -134,9 +134,9 @@ class CreateMonthlyReimbursementFragment :
                     parentsAmount = 0
                     updateGrandTotal()
                 } else {
-                    parentsClaimed = s.toString().toInt()
+                    parentsClaimed = s.toString().toIntOrNull() ?: 0
                     parentsAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(parentsClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
 
@@ -156,9 +156,9 @@ class CreateMonthlyReimbursementFragment :
                     dentalAmount = 0
                     updateGrandTotal()
                 } else {
-                    dentalClaimed = s.toString().toInt()
+                    dentalClaimed = s.toString().toIntOrNull() ?: 0
                     dentalAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(dentalClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
@@ -177,9 +177,9 @@ class CreateMonthlyReimbursementFragment :
                     maternityClaimed = 0
                     updateGrandTotal()
                 } else {
-                    maternityClaimed = s.toString().toInt()
+                    maternityClaimed = s.toString().toIntOrNull() ?: 0
                     maternityAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(maternityClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
@@ -197,7 +197,7 @@ class CreateMonthlyReimbursementFragment :
                 // An empty or non-digit entry resets internetAmount to 0. Unlike
                 // the medical fields, this amount is taken in full with no 80% share.
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    internetAmount = s.toString().toInt()
+                    internetAmount = s.toString().toIntOrNull() ?: 0
                     updateGrandTotal()
                 } else {
                     internetAmount = 0
@@ -216,7 +216,7 @@ class CreateMonthlyReimbursementFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    otherInternetAmount = s.toString().toInt()
+                    otherInternetAmount = s.toString().toIntOrNull() ?: 0
                     updateGrandTotal()
                 } else {
                     otherInternetAmount = 0
@@ -234,7 +234,7 @@ class CreateMonthlyReimbursementFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    fuelAmount = s.toString().toInt()
+                    fuelAmount = s.toString().toIntOrNull() ?: 0
                     updateGrandTotal()
                 } else {
                     fuelAmount = 0
@@ -252,7 +252,7 @@ class CreateMonthlyReimbursementFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    mobileAmount = s.toString().toInt()
+                    mobileAmount = s.toString().toIntOrNull() ?: 0
                     updateGrandTotal()
                 } else {
                     mobileAmount = 0
@@ -277,9 +277,9 @@ class CreateMonthlyReimbursementFragment :
                 } else {
                     // Health club uses the same 80% rounded-up rule as the medical fields, but it
                     // is kept out of the medical total shown in txtMedicalToal.
-                    healthClaimed = s.toString().toInt()
+                    healthClaimed = s.toString().toIntOrNull() ?: 0
                     healthAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(healthClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
