@@ -87,7 +87,7 @@ class MonthlyReimbursementFragment :
                     data.clear()
                     // Replaces the list object with the response's list; the clear() above empties
                     // the previous list first.
-                    data = it.data!!.reimbursements as ArrayList<MonthlyReimbursementDto>
+                    data = it.data?.reimbursements as? ArrayList<MonthlyReimbursementDto> ?: arrayListOf()
                     // Ascending by appliedDate, so firstOrNull on apply picks the earliest
                     // matching entry.
                     data.sortBy { it1 ->
