@@ -55,7 +55,9 @@ class SupervisorDetailTimesheetCommentBS(private var postCommentDto: PostComment
                 postCommentDto.comment = binding.edtComment.text.toString()
 
                 // LOADING shows the progress bar, SUCCESS closes the sheet, and ERROR keeps it
-                // open with the typed text so it can be sent again.
+                // open with the typed text so it can be sent again. Save stays disabled while a post
+                // is in flight.
+                binding.btnSave.isEnabled = false
                 viewModel.postComment(postCommentDto).observe(this) {
                     when (it.status) {
                         Status.SUCCESS -> {
@@ -65,6 +67,7 @@ class SupervisorDetailTimesheetCommentBS(private var postCommentDto: PostComment
 
                         Status.ERROR -> {
                             binding.pbLoading.visibility = View.GONE
+                            binding.btnSave.isEnabled = true
                             Toast.makeText(
                                 context,
                                 resources.getString(R.string.something_wrong),
