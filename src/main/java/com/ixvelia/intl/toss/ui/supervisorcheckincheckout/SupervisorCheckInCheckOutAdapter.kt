@@ -25,7 +25,12 @@ class SupervisorCheckInCheckOutAdapter(
                 tvWorkHours.text = checkInCheckOutDto.getCheckInCheckOutDate()
                 // The item is looked up from data at click time, using the holder's position then,
                 // rather than the item that was captured at bind time.
-                root.setOnClickListener { onItemSelect(data[position]) }
+                root.setOnClickListener {
+                    val pos = adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemSelect(data[pos])
+                    }
+                }
             }
         }
 

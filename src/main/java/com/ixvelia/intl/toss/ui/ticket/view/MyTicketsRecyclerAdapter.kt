@@ -49,7 +49,10 @@ class MyTicketsRecyclerAdapter(var data: ArrayList<TicketResponse>,val onItemSel
             }
             binding.tvTicketNumber.text = "${ticket.ticketId}"
             binding.root?.clickWithDebounce {
-                onItemSelect.invoke(data[position])
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    onItemSelect.invoke(data[pos])
+                }
             }
 
         }
