@@ -56,23 +56,35 @@ class TokenAuthenticatorTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "You have already checked in today" }
     }
 
-    @Test
-    fun aRefusedRefreshIsTriedThreeTimesAtEachExpiry() {
-        var asked = 0
+    private var asked = 0
+    private val unauthorized = Response.Builder().request(Request.Builder().url(BuildConfig.API_URL).build())
+        .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
+
+    /** An authenticator whose identity server refuses the first [refusals] refreshes and grants the rest. */
+    private fun authenticatorRefusing(refusals: Int): TokenAuthenticator {
         val identity = OkHttpClient.Builder().addInterceptor { chain ->
-            asked++
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(400).message("Bad Request")
-                .body("""{"error":"invalid_grant"}""".toResponseBody()).build()
+            val (code, body) = if (++asked <= refusals) 400 to """{"error":"invalid_grant"}"""
+                else 200 to """{"access_token":"fresh","refresh_token":"next"}"""
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
+                .body(body.toResponseBody()).build()
         }.build()
         val retrofit = Retrofit.Builder().baseUrl(BuildConfig.IDENTITY_URL).client(identity)
             .addConverterFactory(GsonConverterFactory.create()).build()
-        val authenticator = TokenAuthenticator(retrofit, prefs, AppExecutors())
-        val unauthorized = Response.Builder().request(Request.Builder().url(BuildConfig.API_URL).build())
-            .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
+        return TokenAuthenticator(retrofit, prefs, AppExecutors())
+    }
 
+    @Test
+    fun aRefusedRefreshIsTriedThreeTimesAtEachExpiry() {
+        val authenticator = authenticatorRefusing(Int.MAX_VALUE)
         assertNull(authenticator.authenticate(null, unauthorized))
         assertEquals(3, asked)
         assertNull(authenticator.authenticate(null, unauthorized))
         assertEquals(6, asked)
+    }
+
+    @Test
+    fun aRefreshGrantedOnItsRetryResendsTheCallWithTheNewToken() {
+        val resent = authenticatorRefusing(1).authenticate(null, unauthorized)
+        assertEquals("Bearer fresh", resent?.header("Authorization"))
     }
 }

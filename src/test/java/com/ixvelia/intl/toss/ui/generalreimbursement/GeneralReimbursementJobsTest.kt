@@ -117,6 +117,16 @@ class GeneralReimbursementJobsTest {
     }
 
     @Test
+    fun aClearedAmountLeavesTheGrandTotal() {
+        openNewClaim()
+        val meal = activity.findViewById<EditText>(R.id.edtMealAmount)!!
+        meal.setText("500")
+        activity.findViewById<EditText>(R.id.edtTravelAmount)!!.setText("120")
+        meal.setText("")
+        assertEquals("Grand Total\n 120", text(R.id.txtGrandTotal))
+    }
+
+    @Test
     fun aClaimWithoutAnyAmountIsRefused() {
         openNewClaim()
         activity.findViewById<EditText>(R.id.edtMealAmount)!!.setText("0")

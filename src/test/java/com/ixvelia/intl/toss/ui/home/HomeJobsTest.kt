@@ -2,6 +2,7 @@ package com.ixvelia.intl.toss.ui.home
 
 import android.view.View
 import android.widget.TextView
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvelia.intl.toss.MainActivity
 import com.ixvelia.intl.toss.R
@@ -88,5 +89,18 @@ class HomeJobsTest {
         activity.findViewById<View>(R.id.vCheckOut)!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("You have not checked in today", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCheckInWhoseSignInCannotBeRenewedEndsWithAnError() {
+        StandIns.reset()
+        val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        waitUntil { activity.findViewById<View>(R.id.pbLoading)!!.visibility == View.GONE }
+        StandIns.expireAccessTokens()
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("refresh_token", "revoked").commit()
+        activity.findViewById<View>(R.id.vCheckIn)!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("401", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.pbLoading)!!.visibility)
     }
 }

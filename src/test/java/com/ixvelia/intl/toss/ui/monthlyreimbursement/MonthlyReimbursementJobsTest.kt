@@ -86,6 +86,15 @@ class MonthlyReimbursementJobsTest {
     }
 
     @Test
+    fun anOtherInternetAmountAloneIsSavedWithTheClaim() {
+        openList()
+        apply()
+        type(R.id.edtOtherInternet, "700")
+        TossHost.tap(root, "Save")
+        waitUntil { TossHost.destination(activity) == R.id.monthlyReimbursementFragment && "700" in rows }
+    }
+
+    @Test
     fun aClaimWithoutAnyAmountIsNotSaved() {
         openList()
         apply()

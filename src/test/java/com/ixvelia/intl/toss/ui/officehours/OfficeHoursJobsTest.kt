@@ -86,6 +86,22 @@ class OfficeHoursJobsTest {
     }
 
     @Test
+    fun aMissingCheckOutOnAPickedRangesLastDayOpensItsUpdateWhichNeedsATime() {
+        activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
+        TossHost.tap(root, "My Office Hours")
+        waitUntil { TossHost.destination(activity) == R.id.officeHours && days(R.id.rcvOfficeHours).isNotEmpty() }
+        TossHost.tap(root, "Select dates")
+        // The seeded missing check-out: 3 days ago, or the third latest working day when that is a weekend.
+        val missing = (1..6).filter { weekdays(it, it).isNotEmpty() }.let { if (3 in it) 3 else it[2] }
+        TossHost.pickDates(back(missing + 3), back(missing))
+        waitUntil { days(R.id.rcvOfficeHours) == weekdays(missing + 3, missing) }
+        TossHost.tap(activity.findViewById<View>(R.id.rcvOfficeHours)!!, "Check Out  Missing")
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txtCheckoutTime) != null }
+        TossHost.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Submit")
+        assertEquals("Please choose checkout time.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aDayWithItsCheckOutCannotBeChanged() {
         activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
         TossHost.tap(root, "My Office Hours")

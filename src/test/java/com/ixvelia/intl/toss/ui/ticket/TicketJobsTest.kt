@@ -260,6 +260,15 @@ class TicketJobsTest {
     }
 
     @Test
+    fun aReopenedFormListsEachPlaceholderOnce() {
+        openCreateForm()
+        activity.onBackPressed()
+        val form = openCreateForm()
+        assertEquals(1, form.v<Spinner>(R.id.spDepartmentItems).adapter.count)
+        assertEquals(1, form.v<Spinner>(R.id.spDepartmentResources).adapter.count)
+    }
+
+    @Test
     fun aTicketCreatedAfterOneWithAnAttachmentIsSentWithoutOne() {
         for (details in listOf("With a photo", "Without a photo")) {
             val form = openCreateForm()

@@ -251,9 +251,16 @@ class TimesheetJobsTest {
     fun theWeekAfterTheCurrentOneCannotBeOpened() {
         openMyTimesheets()
         val label = text(R.id.tvWeekDate)
+        // Today made red first: the refused move keeps the week's statuses, so it is not submitted.
+        type(hours("TOSS Mobile"), "0700")
+        hours("Team Meeting").requestFocus()
+        val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
+        waitUntil { shadowOf(day(today).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId == R.drawable.circle_red }
         press(R.id.btnRight)
         waitUntil { ShadowToast.getTextOfLatestToast() == "You cannot access future Timesheets" }
         assertEquals(label, text(R.id.tvWeekDate))
+        press(R.id.btnSubmit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
     }
 
     @Test
