@@ -306,18 +306,17 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled capture removes the empty row made for it.
-        if (resultCode == Activity.RESULT_CANCELED && requestCode == 0 && ::image_uri.isInitialized) {
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == CAMERA_CODE && ::image_uri.isInitialized) {
             requireContext().contentResolver.delete(image_uri, null, null)
         }
-        // Request codes 0 and 1 match CAMERA_CODE and GALLERY_CODE.
         if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
                 // The camera result is read from the stored uri, not from the returned intent.
-                0 -> if (resultCode == Activity.RESULT_OK) {
+                CAMERA_CODE -> if (resultCode == Activity.RESULT_OK) {
                     setSelectedImageToMultipart(image_uri)
                 }
                 // The gallery result carries the picked image's uri in the intent data.
-                1 -> if (resultCode == Activity.RESULT_OK && data != null) {
+                GALLERY_CODE -> if (resultCode == Activity.RESULT_OK && data != null) {
                     val selectedImage = data.data
                     setSelectedImageToMultipart(selectedImage!!)
                 }
