@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import toss.standin.StandIns
 
-/** J14-J17: my leaves, applying for a leave, the supervisor's review and the date picker, used as users use them. */
+/** My leaves, applying for a leave, the supervisor's review and the date picker, used as users use them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class LeaveJobsTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import toss.standin.StandIns
 
-/** J8-J13 through the screens, against the stand-ins. Karim (4) has last week rejected, 8 hours a weekday on TOSS Mobile. */
+/** Timesheets through the screens, against the stand-ins. Karim (4) has last week rejected, 8 hours a weekday on TOSS Mobile. */
 @RunWith(RobolectricTestRunner::class)
 class TimesheetJobsTest {
     private val karim = 4
@@ -74,7 +74,7 @@ class TimesheetJobsTest {
     private fun previousWeek() = move(R.id.btnLeft)
 
     @Test
-    fun j8WeekShowsStoredHoursStatusAndSupervisorComment() {
+    fun weekShowsStoredHoursStatusAndSupervisorComment() {
         openMyTimesheets()
         assertEquals(status(R.string.in_progress), text(R.id.txtStatus))
         previousWeek()
@@ -86,7 +86,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j9EnteredTimeIsSavedAndShownAfterAReload() {
+    fun enteredTimeIsSavedAndShownAfterAReload() {
         openMyTimesheets()
         previousWeek()
         day(2).performClick(); waitLoaded()
@@ -100,7 +100,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j9j12HoursTypedStayOnTheirDayAndSubmitSendsTheLastOnes() {
+    fun hoursTypedStayOnTheirDayAndSubmitSendsTheLastOnes() {
         openMyTimesheets()
         previousWeek()
         day(1).performClick()
@@ -116,7 +116,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j10ProjectAddedFromTheSheetAppearsAndARemovedOneGoes() {
+    fun projectAddedFromTheSheetAppearsAndARemovedOneGoes() {
         openMyTimesheets()
         addTraining()
         row("Training").findViewById<View>(R.id.ivRemoveProject)!!.performClick()
@@ -126,7 +126,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j11CommentIsStoredOnItsDay() {
+    fun commentIsStoredOnItsDay() {
         openMyTimesheets()
         previousWeek()
         row("TOSS Mobile").findViewById<View>(R.id.imgComment)!!.performClick()
@@ -141,7 +141,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j12SaveThenSubmitRefusedWhileADayIsRedAcceptedWhenFull() {
+    fun saveThenSubmitRefusedWhileADayIsRedAcceptedWhenFull() {
         openMyTimesheets()
         previousWeek()
         press(R.id.btnSave)
@@ -181,7 +181,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j13SupervisorApprovesASubmittedWeek() {
+    fun supervisorApprovesASubmittedWeek() {
         openLastWeekOf()
         view<View>(R.id.btnAccept).performClick()
         waitUntil { text(R.id.txtStatus) == status(R.string.approved) }
