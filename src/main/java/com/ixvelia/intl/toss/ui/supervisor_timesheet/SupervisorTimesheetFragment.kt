@@ -17,7 +17,7 @@ import me.ibrahimsn.lib.OnItemSelectedListener
 class SupervisorTimesheetFragment :
     BaseFragment<SupervisorTimesheetVM, FragmentSupervisorTimesheetsBinding>() {
     private lateinit var mBinding: FragmentSupervisorTimesheetsBinding
-    private var leavesList = ArrayList<SupervisorTimesheetDto>()
+    private var timesheetsList = ArrayList<SupervisorTimesheetDto>()
     private var filterData = ArrayList<SupervisorTimesheetDto>()
     /**
      * Fixed at -1, so every request sends the same status value. Tab filtering is done locally in
@@ -34,7 +34,7 @@ class SupervisorTimesheetFragment :
      * The adapter keeps this exact filterData list, so doFilterData must clear and refill it in
      * place. Assigning a new list to filterData would leave the adapter showing the old one.
      */
-    private val leaveAdapter = SupervisorTimesheetAdapter(filterData) {
+    private val timesheetsAdapter = SupervisorTimesheetAdapter(filterData) {
         val b = bundleOf("supervisor_timesheet" to it)
         findNavController().navigate(R.id.supervisorDetailTimesheet, b)
     }
@@ -42,7 +42,7 @@ class SupervisorTimesheetFragment :
     override fun initGui(binding: FragmentSupervisorTimesheetsBinding) {
         mBinding = binding
         (context as MainActivity).showFilter()
-        mBinding.rcvLeave.adapter = leaveAdapter
+        mBinding.rcvLeave.adapter = timesheetsAdapter
 
         getTimesheetRemoteAPI()
 
@@ -71,12 +71,12 @@ class SupervisorTimesheetFragment :
                         // is shown.
                         if (it.data == null) {
                             mBinding.ivNoResponse.visibility = View.VISIBLE
-                            leavesList.clear()
+                            timesheetsList.clear()
                             doFilterData(mBinding.nvFilter.activeItem)
                         } else {
                             mBinding.ivNoResponse.visibility = View.GONE
-                            leavesList.clear()
-                            leavesList.addAll(it.data.timesheets)
+                            timesheetsList.clear()
+                            timesheetsList.addAll(it.data.timesheets)
                             // Re-applies the tab that is currently selected, so a reload keeps the
                             // user's filter instead of jumping back to "all".
                             doFilterData(mBinding.nvFilter.activeItem)
@@ -103,13 +103,13 @@ class SupervisorTimesheetFragment :
         filterData.clear()
         //position 0: all, 1: approved, 2: pending or not created, 3: rejected
         if (pos == 0) {
-            filterData.addAll(leavesList)
+            filterData.addAll(timesheetsList)
         } else if (pos == 1) {
-            filterData.addAll(leavesList.filter { it.status.equals("Approved", true) })
+            filterData.addAll(timesheetsList.filter { it.status.equals("Approved", true) })
         } else if (pos == 2) {
-            filterData.addAll(leavesList.filter { it.status.equals("Pending", true) || it.status.equals("Not Created", true) })
+            filterData.addAll(timesheetsList.filter { it.status.equals("Pending", true) || it.status.equals("Not Created", true) })
         } else if (pos == 3) {
-            filterData.addAll(leavesList.filter { it.status.equals("Rejected", true) })
+            filterData.addAll(timesheetsList.filter { it.status.equals("Rejected", true) })
         }
 
         // An empty result shows the same image as a failed load, whether there was no data or no
@@ -119,6 +119,6 @@ class SupervisorTimesheetFragment :
         } else {
             mBinding.ivNoResponse.visibility = View.GONE
         }
-        leaveAdapter.notifyDataSetChanged()
+        timesheetsAdapter.notifyDataSetChanged()
     }
 }

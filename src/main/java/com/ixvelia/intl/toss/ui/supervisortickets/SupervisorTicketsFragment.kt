@@ -13,9 +13,9 @@ import me.ibrahimsn.lib.OnItemSelectedListener
 class SupervisorTicketsFragment :
     BaseFragment<SupervisorTicketsVM, FragmentSupervisorTicketsBinding>() {
 
-    private var leavesList = arrayListOf<SupervisorTicketsDto>()
+    private var ticketsList = arrayListOf<SupervisorTicketsDto>()
     /**
-     * filterData is the list the adapter displays; leavesList keeps every loaded ticket so that
+     * filterData is the list the adapter displays; ticketsList keeps every loaded ticket so that
      * switching filters needs no reload.
      */
     private var filterData = arrayListOf<SupervisorTicketsDto>()
@@ -24,7 +24,7 @@ class SupervisorTicketsFragment :
      * The adapter shares filterData, so doFilterData must refill this same list instead of
      * assigning a new one.
      */
-    private val leaveAdapter = SupervisorTicketsAdapter(filterData) {
+    private val ticketsAdapter = SupervisorTicketsAdapter(filterData) {
     }
 
     override val viewModelClass: Class<SupervisorTicketsVM> get() = SupervisorTicketsVM::class.java
@@ -33,7 +33,7 @@ class SupervisorTicketsFragment :
         FragmentSupervisorTicketsBinding::inflate
 
     override fun initGui(binding: FragmentSupervisorTicketsBinding) {
-        binding.rcvLeave.adapter = leaveAdapter
+        binding.rcvLeave.adapter = ticketsAdapter
 
         viewModel.getCoordinatorTickets().observe(viewLifecycleOwner) {
             when (it.status) {
@@ -41,8 +41,8 @@ class SupervisorTicketsFragment :
                     binding.pbLoading.visibility = View.GONE
                     binding.ivNoResponse.visibility = View.GONE
                     // Clearing first stops repeated SUCCESS emissions from duplicating tickets.
-                    leavesList.clear()
-                    leavesList.addAll(it.data?.leaveDetails!!)
+                    ticketsList.clear()
+                    ticketsList.addAll(it.data?.leaveDetails!!)
 
                     // Reapplies the filter tab that is currently selected, so a reload keeps the
                     // user's choice.
@@ -78,16 +78,16 @@ class SupervisorTicketsFragment :
         filterData.clear()
         when (pos) {
             0 -> {
-                filterData.addAll(leavesList)
+                filterData.addAll(ticketsList)
             }
             1 -> {
-                filterData.addAll(leavesList.filter { it.leaveType.equals("Approved", ignoreCase = true) })
+                filterData.addAll(ticketsList.filter { it.leaveType.equals("Approved", ignoreCase = true) })
             }
             2 -> {
-                filterData.addAll(leavesList.filter { it.leaveType.equals("Pending", ignoreCase = true) })
+                filterData.addAll(ticketsList.filter { it.leaveType.equals("Pending", ignoreCase = true) })
             }
             3 -> {
-                filterData.addAll(leavesList.filter { it.leaveType.equals("Rejected", ignoreCase = true) })
+                filterData.addAll(ticketsList.filter { it.leaveType.equals("Rejected", ignoreCase = true) })
             }
         }
 
@@ -99,6 +99,6 @@ class SupervisorTicketsFragment :
             binding.ivNoResponse.visibility = View.GONE
         }
 
-        leaveAdapter.notifyDataSetChanged()
+        ticketsAdapter.notifyDataSetChanged()
     }
 }
