@@ -334,10 +334,10 @@ class SupervisorRepository @Inject constructor(
         id: Int,
         request: OffSiteHoursSupervisorUpdateRequest
     ): LiveData<Resource<Boolean>> {
-        val unreviewedLeavesLiveData = supervisorService.updateOffsiteSuperHours(id, request)
+        val updateOffsiteLiveData = supervisorService.updateOffsiteSuperHours(id, request)
         updateOffsiteBySuperMLD.value = Resource.loading(null)
-        updateOffsiteBySuperMLD.addSource(unreviewedLeavesLiveData) {
-            updateOffsiteBySuperMLD.removeSource(unreviewedLeavesLiveData)
+        updateOffsiteBySuperMLD.addSource(updateOffsiteLiveData) {
+            updateOffsiteBySuperMLD.removeSource(updateOffsiteLiveData)
             when (it) {
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {

@@ -21,7 +21,7 @@ class FeedBackFragment : BaseFragment<FeedBackVM, FragmentFeedbackBinding>() {
      * reassigned, so the adapter sees each new filter result.
      */
     private val adapter: FeedBackRecyclerAdapter =
-        FeedBackRecyclerAdapter(filterData) { onOffsiteItemClicked(it) }
+        FeedBackRecyclerAdapter(filterData) { onFeedbackItemClicked(it) }
 
     override val viewModelClass: Class<FeedBackVM> get() {
         return FeedBackVM::class.java
@@ -94,7 +94,7 @@ class FeedBackFragment : BaseFragment<FeedBackVM, FragmentFeedbackBinding>() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun onOffsiteItemClicked(feedBackData: FeedbackDTO) {
+    private fun onFeedbackItemClicked(feedBackData: FeedbackDTO) {
         // This opens the same screen as the apply button, with the tapped item passed under
         // "feedBackData".
         findNavController().navigate(
