@@ -20,10 +20,6 @@ import java.util.Calendar
 class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckoutVM, FragmentSupervisorCheckinCheckoutBinding>() {
 
     /**
-     * Unused by the screen; rows shown always come from filterData.
-     */
-    private var leavesList: ArrayList<CheckInCheckOutDto> = arrayListOf()
-    /**
      * Cleared and refilled in place rather than replaced, because the adapter was built with this
      * same list instance.
      */
