@@ -16,7 +16,7 @@ class LeavesQuotaBottomsheet: BaseBSFragment<ViewModel, FragmentLeavesQuotaBotto
     private lateinit var leavesInfo: LeaveInfoDto
 
     override fun initGui(binding: FragmentLeavesQuotaBottomsheetBinding) {
-        initOffsiteBS()
+        initLeavesQuotaBS()
 
         leavesInfo = arguments?.getParcelable("leaveInfo")!!
 
@@ -29,7 +29,7 @@ class LeavesQuotaBottomsheet: BaseBSFragment<ViewModel, FragmentLeavesQuotaBotto
     }
 
     // Once measured, opens the sheet fully and dismisses it when it collapses
-    private fun initOffsiteBS() {
+    private fun initLeavesQuotaBS() {
         val view = view
         if(view != null) {
             view.viewTreeObserver.addOnGlobalLayoutListener(object:
