@@ -40,9 +40,11 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
         val apiResponse = timesheetService.getHoursWorked(date)
         // LiveData.setValue must run on the main thread, so this method must be called from the
         // main thread.
+        workedHoursSource?.let { workedHoursMediatorLiveData.removeSource(it) }
+        workedHoursSource = apiResponse
         workedHoursMediatorLiveData.value = Resource.loading(null)
-        // A source added while an earlier response is still pending does not replace it. Both
-        // results reach the same LiveData, and whichever arrives last wins.
+        // A source added while an earlier response is still pending replaces it, so only the latest
+        // request's result reaches the LiveData.
         workedHoursMediatorLiveData.addSource(apiResponse){
             // Removing the source on its first emission delivers each response only once and stops
             // the shared mediator from holding the request LiveData afterwards.
@@ -58,7 +60,9 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                             // setValue is main-thread only, so the final assignment is posted back
                             // to the main thread.
                             appExecutors.mainThread().execute {
-                                workedHoursMediatorLiveData.value = Resource.Companion.success(it.body)
+                                if (workedHoursSource === apiResponse) {
+                                    workedHoursMediatorLiveData.value = Resource.Companion.success(it.body)
+                                }
                             }
                         }
                 }
@@ -81,6 +85,8 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
      */
     fun getHoursWorkedBySupervisor(date: String, id: Int):MediatorLiveData<Resource<List<SupervisorHoursWorkedDtoItem>>> {
         val apiResponse = timesheetService.getHoursWorkedBySupervisor(date, id)
+        workedHoursBySupervisorSource?.let { workedHoursBySupervisorMediatorLiveData.removeSource(it) }
+        workedHoursBySupervisorSource = apiResponse
         workedHoursBySupervisorMediatorLiveData.value = Resource.loading(null)
         workedHoursBySupervisorMediatorLiveData.addSource(apiResponse) {
             workedHoursBySupervisorMediatorLiveData.removeSource(apiResponse)
@@ -88,7 +94,9 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            workedHoursBySupervisorMediatorLiveData.value = Resource.Companion.success(it.body)
+                            if (workedHoursBySupervisorSource === apiResponse) {
+                                workedHoursBySupervisorMediatorLiveData.value = Resource.Companion.success(it.body)
+                            }
                         }
                     }
                 }
@@ -107,11 +115,14 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
      */
     private val workedHoursMediatorLiveData = MediatorLiveData<Resource<List<HoursWorkedDtoItem>>>()
     private val workedHoursBySupervisorMediatorLiveData = MediatorLiveData<Resource<List<SupervisorHoursWorkedDtoItem>>>()
+    private var workedHoursSource: LiveData<*>? = null
+    private var workedHoursBySupervisorSource: LiveData<*>? = null
 
     /**
      * Backs getHoursPerProjectPerDay only. The name is generic, but no other method writes to it.
      */
     private val result = MediatorLiveData<Resource<GetHoursPerProjectPerDayDto>>()
+    private var resultSource: LiveData<*>? = null
 
     /**
      * startDate and endDate are passed to the service as given, with no parsing or range check
@@ -119,6 +130,8 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
      */
     fun getHoursPerProjectPerDay(startDate: String, endDate: String): MediatorLiveData<Resource<GetHoursPerProjectPerDayDto>> {
         val apiResponse = timesheetService.getHoursPerProjectPerDay(startDate, endDate)
+        resultSource?.let { result.removeSource(it) }
+        resultSource = apiResponse
         result.value = Resource.loading(null)
         result.addSource(apiResponse){
             result.removeSource(apiResponse)
@@ -126,7 +139,9 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            result.value = Resource.success(it.body)
+                            if (resultSource === apiResponse) {
+                                result.value = Resource.success(it.body)
+                            }
                         }
                     }
 
@@ -141,6 +156,7 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
     }
 
     private val supervisorHoursPerProjectPerDay = MediatorLiveData<Resource<SupervisorGetHoursPerProjectPerDayMainDto>>()
+    private var supervisorHoursPerProjectPerDaySource: LiveData<*>? = null
 
     /**
      * The argument order is employee id, then date, which is the reverse of
@@ -148,6 +164,8 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
      */
     fun getSupervisorHoursPerProjectPerDay(empId: Int, date: String): MediatorLiveData<Resource<SupervisorGetHoursPerProjectPerDayMainDto>> {
         val responseLiveData = timesheetService.getSupervisorHoursPerProjectPerDay(empId, date)
+        supervisorHoursPerProjectPerDaySource?.let { supervisorHoursPerProjectPerDay.removeSource(it) }
+        supervisorHoursPerProjectPerDaySource = responseLiveData
         supervisorHoursPerProjectPerDay.value = Resource.loading(null)
         supervisorHoursPerProjectPerDay.addSource(responseLiveData){
             supervisorHoursPerProjectPerDay.removeSource(responseLiveData)
@@ -155,7 +173,9 @@ class TimesheetRepository @Inject constructor(private val timesheetService: Time
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            supervisorHoursPerProjectPerDay.value = Resource.success(it.body)
+                            if (supervisorHoursPerProjectPerDaySource === responseLiveData) {
+                                supervisorHoursPerProjectPerDay.value = Resource.success(it.body)
+                            }
                         }
 
                     }
