@@ -53,6 +53,8 @@ class TimesheetJobsTest {
         view<RecyclerView>(R.id.rvProjects).adapter.let { it != null && it !== old } && view<View>(R.id.pbLoading).visibility == View.GONE && shown("TOSS Mobile")
     }
     private fun day(i: Int) = (view<RecyclerView>(R.id.rvWeekDays)).getChildAt(i)
+    /** The drawable of day [i]'s status dot; a dot keeps its last one until the week's statuses come. */
+    private fun dot(i: Int) = shadowOf(day(i).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId
     private fun type(et: TimeEditText, hhmm: String) {
         et.requestFocus()
         hhmm.forEach { et.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
@@ -255,7 +257,7 @@ class TimesheetJobsTest {
         type(hours("TOSS Mobile"), "0700")
         hours("Team Meeting").requestFocus()
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
-        waitUntil { shadowOf(day(today).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId == R.drawable.circle_red }
+        waitUntil { dot(today) == R.drawable.circle_red }
         press(R.id.btnRight)
         waitUntil { ShadowToast.getTextOfLatestToast() == "You cannot access future Timesheets" }
         assertEquals(label, text(R.id.tvWeekDate))
@@ -278,8 +280,12 @@ class TimesheetJobsTest {
         type(hours("TOSS Mobile"), "0700")
         hours("Team Meeting").requestFocus()
         addTraining()
-        move(R.id.btnRight); previousWeek()
-        waitUntil { shadowOf(day(0).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId == R.drawable.circle_red }
+        // Each week's own statuses are waited for: last week's working days are filled (some green),
+        // this week's are empty (none green).
+        move(R.id.btnRight)
+        waitUntil { (0..4).none { dot(it) == R.drawable.circle_green } }
+        previousWeek()
+        waitUntil { (1..4).any { dot(it) == R.drawable.circle_green } && dot(0) == R.drawable.circle_red }
         press(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
     }
