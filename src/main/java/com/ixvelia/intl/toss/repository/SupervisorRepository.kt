@@ -77,6 +77,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val unreviewedLeavesMLD: MediatorLiveData<Resource<SuperVisorMainLeaveDto>> = MediatorLiveData()
+    private var unreviewedLeavesSource: LiveData<ApiResponse<SuperVisorMainLeaveDto>>? = null
 
     /**
      * The optional filters default to null and are passed to the service unchanged. Callers that
@@ -100,16 +101,20 @@ class SupervisorRepository @Inject constructor(
             pageNumber,
             pageSize
         )
+        unreviewedLeavesSource?.let { unreviewedLeavesMLD.removeSource(it) }
+        unreviewedLeavesSource = unreviewedLeavesLiveData
         unreviewedLeavesMLD.value = Resource.loading(null)
-        // As in getSubordinates, a second call made while one is pending leaves both sources
-        // attached to the shared mediator.
+        // Unlike getSubordinates, a second call made while one is pending detaches the earlier
+        // source, so only the latest request's response reaches the shared mediator.
         unreviewedLeavesMLD.addSource(unreviewedLeavesLiveData) {
             unreviewedLeavesMLD.removeSource(unreviewedLeavesLiveData)
             when (it) {
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            unreviewedLeavesMLD.value = Resource.success(it.body)
+                            if (unreviewedLeavesSource === unreviewedLeavesLiveData) {
+                                unreviewedLeavesMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
@@ -124,6 +129,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val checkInCheckOutMLD: MediatorLiveData<Resource<CheckInCheckOutMainDto>> = MediatorLiveData()
+    private var checkInCheckOutSource: LiveData<ApiResponse<CheckInCheckOutMainDto>>? = null
 
     fun getSupervisorCheckInCheckOut(
         id: Int,
@@ -137,6 +143,8 @@ class SupervisorRepository @Inject constructor(
         val checkInCheckOutLiveData = supervisorService.getSupervisorCheckInCheckOut(
             id, startDate, endDate, status, sortBy, pageNumber, pageSize
         )
+        checkInCheckOutSource?.let { checkInCheckOutMLD.removeSource(it) }
+        checkInCheckOutSource = checkInCheckOutLiveData
         checkInCheckOutMLD.value = Resource.loading(null)
         checkInCheckOutMLD.addSource(checkInCheckOutLiveData) {
             checkInCheckOutMLD.removeSource(checkInCheckOutLiveData)
@@ -144,7 +152,9 @@ class SupervisorRepository @Inject constructor(
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            checkInCheckOutMLD.value = Resource.success(it.body)
+                            if (checkInCheckOutSource === checkInCheckOutLiveData) {
+                                checkInCheckOutMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
@@ -184,6 +194,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val supervisorTimesheetMLD: MediatorLiveData<Resource<SupervisorMainTimesheetDto>> = MediatorLiveData()
+    private var supervisorTimesheetSource: LiveData<ApiResponse<SupervisorMainTimesheetDto>>? = null
 
     /**
      * Only empId and status are required here. Month, year, sort and paging are optional and
@@ -207,6 +218,8 @@ class SupervisorRepository @Inject constructor(
             pageNumber,
             pageSize
         )
+        supervisorTimesheetSource?.let { supervisorTimesheetMLD.removeSource(it) }
+        supervisorTimesheetSource = supervisorTimesheetLiveData
         supervisorTimesheetMLD.value = Resource.loading(null)
         supervisorTimesheetMLD.addSource(supervisorTimesheetLiveData) {
             supervisorTimesheetMLD.removeSource(supervisorTimesheetLiveData)
@@ -214,7 +227,9 @@ class SupervisorRepository @Inject constructor(
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            supervisorTimesheetMLD.value = Resource.success(it.body)
+                            if (supervisorTimesheetSource === supervisorTimesheetLiveData) {
+                                supervisorTimesheetMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
@@ -266,6 +281,7 @@ class SupervisorRepository @Inject constructor(
     }
 
     private val coordinatorOffsiteMLD: MediatorLiveData<Resource<OffSiteHoursMainCoordinator>> = MediatorLiveData()
+    private var coordinatorOffsiteSource: LiveData<ApiResponse<OffSiteHoursMainCoordinator>>? = null
 
     /**
      * All filters after employeeId are optional and default to null before being handed to the
@@ -284,6 +300,8 @@ class SupervisorRepository @Inject constructor(
         val coordinatorOffsiteHoursLiveData: LiveData<ApiResponse<OffSiteHoursMainCoordinator>> = supervisorService.getCoordinatorOffSiteWorkHours(
             employeeId, type, status, month, year, sortBy, pageNumber, pageSize
         )
+        coordinatorOffsiteSource?.let { coordinatorOffsiteMLD.removeSource(it) }
+        coordinatorOffsiteSource = coordinatorOffsiteHoursLiveData
         coordinatorOffsiteMLD.value = Resource.loading(null)
         coordinatorOffsiteMLD.addSource(coordinatorOffsiteHoursLiveData) {
             coordinatorOffsiteMLD.removeSource(coordinatorOffsiteHoursLiveData)
@@ -291,7 +309,9 @@ class SupervisorRepository @Inject constructor(
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {
                         appExecutors.mainThread().execute {
-                            coordinatorOffsiteMLD.value = Resource.success(it.body)
+                            if (coordinatorOffsiteSource === coordinatorOffsiteHoursLiveData) {
+                                coordinatorOffsiteMLD.value = Resource.success(it.body)
+                            }
                         }
                     }
                 }
@@ -314,10 +334,10 @@ class SupervisorRepository @Inject constructor(
         id: Int,
         request: OffSiteHoursSupervisorUpdateRequest
     ): LiveData<Resource<Boolean>> {
-        val unreviewedLeavesLiveData = supervisorService.updateOffsiteSuperHours(id, request)
+        val updateOffsiteLiveData = supervisorService.updateOffsiteSuperHours(id, request)
         updateOffsiteBySuperMLD.value = Resource.loading(null)
-        updateOffsiteBySuperMLD.addSource(unreviewedLeavesLiveData) {
-            updateOffsiteBySuperMLD.removeSource(unreviewedLeavesLiveData)
+        updateOffsiteBySuperMLD.addSource(updateOffsiteLiveData) {
+            updateOffsiteBySuperMLD.removeSource(updateOffsiteLiveData)
             when (it) {
                 is ApiSuccessResponse -> {
                     appExecutors.diskIO().execute {

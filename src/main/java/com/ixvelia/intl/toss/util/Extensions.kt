@@ -34,8 +34,9 @@ inline fun <T : View> T.afterMeasured(crossinline f: T.() -> Unit) {
 
 // Reads the "message" field of the JSON object embedded in this string.
 fun String.toMessage(): String {
-    // Takes the text from the first "{" to the last "}". With no "{" the substring throws, and a
-    // missing "message" field makes the JSON call throw.
+    // Takes the text from the first "{" to the last "}". Text with no "{", such as a token error's
+    // code, is returned as it is; a missing "message" field makes the JSON call throw.
+    if (!contains("{")) return this
     val data = this.substring(
         this.indexOf("{"),
         this.lastIndexOf("}") + 1
@@ -206,7 +207,7 @@ fun Int.convertMinutesToHoursAndMinutes(): String {
 fun Double.toHourMinutesFormat(toHourMinutes: Double): Int {
     return try {
         val values = toHourMinutes.toString().split(".")
-        ((values[0].toInt() * 60) + (values[1].toInt() * 60))
+        ((values[0].toInt() * 60) + (("0." + values[1]).toDouble() * 60).toInt())
     } catch (e: Exception) {
         0
     }
@@ -234,7 +235,7 @@ const val EEEE = "EEEE"
 
 const val DD_MM_YYYY_ = "dd/MM/yyyy"
 const val TWELVE_HOURS_FORMAT = "hh:mm a"
-const val HH_MM_AM_PM = "HH:mm aaa"
+const val HH_MM_AM_PM = "hh:mm aaa"
 const val HH_MM = "HH:mm"
 const val HH_MM_2 = HH_MM
 const val DD_MM_YYYY = "dd-MM-yyyy"

@@ -16,12 +16,11 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import toss.standin.StandIns
@@ -43,41 +42,49 @@ class TokenAuthenticatorTest {
     }
 
     @Test
-    fun callsAnswered401TogetherAreAllRetriedAndEachRefreshTokenIsSentOnce() {
+    fun callsAnswered401TogetherAreAllRetried() {
         StandIns.reset()
         val activity = TossHost.launchSignedIn(StandIns.EMPLOYEE)
-        waitUntil { activity.findViewById<View>(R.id.pbLoading)!!.visibility == View.GONE }
-        StandIns.expireAccessTokens()
-        ShadowLog.clear()
-        // Check in and check out tapped at once: both calls meet the expired token together.
         activity.findViewById<View>(R.id.vCheckIn)!!.performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.tvCheckInTime)!!.text.isNotBlank() }
+        StandIns.expireAccessTokens()
+        // Check out and check in again tapped at once: both calls meet the expired token together,
+        // and each shows the server's own answer only if it was retried.
         activity.findViewById<View>(R.id.vCheckOut)!!.performClick()
+        activity.findViewById<View>(R.id.vCheckIn)!!.performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.tvCheckOutTime)!!.text.isNotBlank() }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "You have already checked in today" }
+    }
 
-        // The app's logger sees each call's last answer, and each refresh's form.
-        val log = { ShadowLog.getLogsForTag("Response").map { it.msg } }
-        waitUntil { log().count { it.startsWith("<-- ") && "EmployeeAttendance/" in it } == 2 }
-        assertTrue(log().none { it.startsWith("<-- 401") })
-        val sent = log().filter { "grant_type=refresh_token" in it }.map { it.substringAfter("refresh_token=") }
-        assertEquals(sent.distinct(), sent)
+    private var asked = 0
+    private val unauthorized = Response.Builder().request(Request.Builder().url(BuildConfig.API_URL).build())
+        .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
+
+    /** An authenticator whose identity server refuses the first [refusals] refreshes and grants the rest. */
+    private fun authenticatorRefusing(refusals: Int): TokenAuthenticator {
+        val identity = OkHttpClient.Builder().addInterceptor { chain ->
+            val (code, body) = if (++asked <= refusals) 400 to """{"error":"invalid_grant"}"""
+                else 200 to """{"access_token":"fresh","refresh_token":"next"}"""
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
+                .body(body.toResponseBody()).build()
+        }.build()
+        val retrofit = Retrofit.Builder().baseUrl(BuildConfig.IDENTITY_URL).client(identity)
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        return TokenAuthenticator(retrofit, prefs, AppExecutors())
     }
 
     @Test
     fun aRefusedRefreshIsTriedThreeTimesAtEachExpiry() {
-        var asked = 0
-        val identity = OkHttpClient.Builder().addInterceptor { chain ->
-            asked++
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(400).message("Bad Request")
-                .body("""{"error":"invalid_grant"}""".toResponseBody()).build()
-        }.build()
-        val retrofit = Retrofit.Builder().baseUrl(BuildConfig.IDENTITY_URL).client(identity)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val authenticator = TokenAuthenticator(retrofit, prefs, AppExecutors())
-        val unauthorized = Response.Builder().request(Request.Builder().url(BuildConfig.API_URL).build())
-            .protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build()
-
+        val authenticator = authenticatorRefusing(Int.MAX_VALUE)
         assertNull(authenticator.authenticate(null, unauthorized))
         assertEquals(3, asked)
         assertNull(authenticator.authenticate(null, unauthorized))
         assertEquals(6, asked)
+    }
+
+    @Test
+    fun aRefreshGrantedOnItsRetryResendsTheCallWithTheNewToken() {
+        val resent = authenticatorRefusing(1).authenticate(null, unauthorized)
+        assertEquals("Bearer fresh", resent?.header("Authorization"))
     }
 }

@@ -21,7 +21,7 @@ class FeedBackFragment : BaseFragment<FeedBackVM, FragmentFeedbackBinding>() {
      * reassigned, so the adapter sees each new filter result.
      */
     private val adapter: FeedBackRecyclerAdapter =
-        FeedBackRecyclerAdapter(filterData) { onOffsiteItemClicked(it) }
+        FeedBackRecyclerAdapter(filterData) { onFeedbackItemClicked(it) }
 
     override val viewModelClass: Class<FeedBackVM> get() {
         return FeedBackVM::class.java
@@ -32,14 +32,16 @@ class FeedBackFragment : BaseFragment<FeedBackVM, FragmentFeedbackBinding>() {
 
     override fun initGui(binding: FragmentFeedbackBinding) {
         binding.rcvOffSiteWork.adapter = adapter
-        viewModel.getFeedbackListing().observe(this) {
+        viewModel.getFeedbackListing().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = GONE
 
-                    // With null data the empty-state image appears, but data is not cleared, so
-                    // earlier items stay in the list.
+                    // With null data the empty-state image appears and data is cleared, so
+                    // earlier items leave the list.
                     if (it.data == null) {
+                        data.clear()
+                        doFilterData(binding.sbbStates.activeItem)
                         binding.ivNoResponse.visibility = VISIBLE
                         binding.pbLoading.visibility = GONE
                     } else {
@@ -92,7 +94,7 @@ class FeedBackFragment : BaseFragment<FeedBackVM, FragmentFeedbackBinding>() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun onOffsiteItemClicked(feedBackData: FeedbackDTO) {
+    private fun onFeedbackItemClicked(feedBackData: FeedbackDTO) {
         // This opens the same screen as the apply button, with the tapped item passed under
         // "feedBackData".
         findNavController().navigate(

@@ -33,14 +33,16 @@ class LeaveFragment : BaseFragment<LeaveVM, FragmentLeaveBinding>() {
 
         binding.rcvLeave.adapter = leaveAdapter
 
-        viewModel.getMyLeaves().observe(this) {
+        viewModel.getMyLeaves().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = View.GONE
-                    // leaveDetails is asserted non-null here. An empty list only shows the
-                    // no-response image, and leavesList keeps its earlier rows.
+                    // leaveDetails is asserted non-null here. An empty list clears the earlier
+                    // rows and shows the no-response image.
                     if (it.data?.leaveDetails!!.isEmpty()) {
                         binding.ivNoResponse.visibility = View.VISIBLE
+                        leavesList.clear()
+                        doFilterData(binding.nvFilter.activeItem)
                     } else {
                         binding.ivNoResponse.visibility = View.GONE
 

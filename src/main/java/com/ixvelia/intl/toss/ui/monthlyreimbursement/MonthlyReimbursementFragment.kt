@@ -78,16 +78,16 @@ class MonthlyReimbursementFragment :
     }
 
     private fun getMonthlyReimbursements() {
-        // Year is passed as a four-digit "yyyy" string. Observing with this fragment ties updates
-        // to its lifecycle.
-        viewModel.getMonthlyReimbursement(mCalendar.time.toStringFormat("yyyy")!!).observe(this, {
+        // Year is passed as a four-digit "yyyy" string. Observing with the view lifecycle owner
+        // ties updates to the fragment's view lifecycle.
+        viewModel.getMonthlyReimbursement(mCalendar.time.toStringFormat("yyyy")!!).observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.pbLoading.visibility = View.GONE
                     data.clear()
                     // Replaces the list object with the response's list; the clear() above empties
                     // the previous list first.
-                    data = it.data!!.reimbursements as ArrayList<MonthlyReimbursementDto>
+                    data = it.data?.reimbursements as? ArrayList<MonthlyReimbursementDto> ?: arrayListOf()
                     // Ascending by appliedDate, so firstOrNull on apply picks the earliest
                     // matching entry.
                     data.sortBy { it1 ->

@@ -38,7 +38,7 @@ class OffSiteWorkFragment : BaseFragment<OffSiteWorkVM, FragmentOffsiteHoursBind
         val year = c.toStringFormat("yyyy")
 
         viewModel.getOffSiteWorkHours(0, 0,0)
-            .observe(this) { offsiteResource ->
+            .observe(viewLifecycleOwner) { offsiteResource ->
                 when (offsiteResource.status) {
                     Status.SUCCESS -> {
                         binding.pbLoading.visibility = View.GONE
@@ -53,6 +53,9 @@ class OffSiteWorkFragment : BaseFragment<OffSiteWorkVM, FragmentOffsiteHoursBind
                             // filter.
                             doFilterData(binding.sbbStates.activeItem)
                         }else{
+                            data.clear()
+                            doFilterData(binding.sbbStates.activeItem)
+                            binding.rcvOffSiteWork.visibility = View.GONE
                             binding.ivNoResponse.visibility = View.VISIBLE
                             binding.pbLoading.visibility = View.GONE
                         }

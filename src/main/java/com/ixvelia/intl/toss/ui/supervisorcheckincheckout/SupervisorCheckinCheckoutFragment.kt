@@ -3,6 +3,7 @@ package com.ixvelia.intl.toss.ui.supervisorcheckincheckout
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.LiveData
 import com.ixvelia.customcalendar.models.CalendarType
 import com.ixvelia.intl.toss.MainActivity
 import com.ixvelia.intl.toss.base.BaseFragment
@@ -19,10 +20,6 @@ import java.util.Calendar
 class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckoutVM, FragmentSupervisorCheckinCheckoutBinding>() {
 
     /**
-     * Unused by the screen; rows shown always come from filterData.
-     */
-    private var leavesList: ArrayList<CheckInCheckOutDto> = arrayListOf()
-    /**
      * Cleared and refilled in place rather than replaced, because the adapter was built with this
      * same list instance.
      */
@@ -30,6 +27,7 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
     lateinit var startDate: String
     lateinit var endDate: String
     private lateinit var mBinding: FragmentSupervisorCheckinCheckoutBinding
+    private var checkInCheckOutLiveData: LiveData<*>? = null
     private val checkInCheckOutAdapter =
         SupervisorCheckInCheckOutAdapter(filterData) {
 
@@ -85,6 +83,7 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
         filterData.clear()
         checkInCheckOutAdapter.notifyDataSetChanged()
 
+        checkInCheckOutLiveData?.removeObservers(viewLifecycleOwner)
         viewModel.getCheckInCheckOut(
             selectedCoordinatorID,
             startDate,
@@ -93,7 +92,7 @@ class SupervisorCheckinCheckoutFragment : BaseFragment<SupervisorCheckinCheckout
             null,
             null,
             null
-        ).observe(this) {
+        ).also { checkInCheckOutLiveData = it }.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     mBinding.pbLoading.visibility = View.GONE

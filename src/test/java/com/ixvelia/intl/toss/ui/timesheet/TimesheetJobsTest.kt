@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import toss.standin.StandIns
 
-/** J8-J13 through the screens, against the stand-ins. Karim (4) has last week rejected, 8 hours a weekday on TOSS Mobile. */
+/** Timesheets through the screens, against the stand-ins. Karim (4) has last week rejected, 8 hours a weekday on TOSS Mobile. */
 @RunWith(RobolectricTestRunner::class)
 class TimesheetJobsTest {
     private val karim = 4
@@ -53,6 +53,8 @@ class TimesheetJobsTest {
         view<RecyclerView>(R.id.rvProjects).adapter.let { it != null && it !== old } && view<View>(R.id.pbLoading).visibility == View.GONE && shown("TOSS Mobile")
     }
     private fun day(i: Int) = (view<RecyclerView>(R.id.rvWeekDays)).getChildAt(i)
+    /** The drawable of day [i]'s status dot; a dot keeps its last one until the week's statuses come. */
+    private fun dot(i: Int) = shadowOf(day(i).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId
     private fun type(et: TimeEditText, hhmm: String) {
         et.requestFocus()
         hhmm.forEach { et.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
@@ -74,7 +76,7 @@ class TimesheetJobsTest {
     private fun previousWeek() = move(R.id.btnLeft)
 
     @Test
-    fun j8WeekShowsStoredHoursStatusAndSupervisorComment() {
+    fun weekShowsStoredHoursStatusAndSupervisorComment() {
         openMyTimesheets()
         assertEquals(status(R.string.in_progress), text(R.id.txtStatus))
         previousWeek()
@@ -86,7 +88,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j9EnteredTimeIsSavedAndShownAfterAReload() {
+    fun enteredTimeIsSavedAndShownAfterAReload() {
         openMyTimesheets()
         previousWeek()
         day(2).performClick(); waitLoaded()
@@ -100,7 +102,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j9j12HoursTypedStayOnTheirDayAndSubmitSendsTheLastOnes() {
+    fun hoursTypedStayOnTheirDayAndSubmitSendsTheLastOnes() {
         openMyTimesheets()
         previousWeek()
         day(1).performClick()
@@ -116,7 +118,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j10ProjectAddedFromTheSheetAppearsAndARemovedOneGoes() {
+    fun projectAddedFromTheSheetAppearsAndARemovedOneGoes() {
         openMyTimesheets()
         addTraining()
         row("Training").findViewById<View>(R.id.ivRemoveProject)!!.performClick()
@@ -126,7 +128,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j11CommentIsStoredOnItsDay() {
+    fun commentIsStoredOnItsDay() {
         openMyTimesheets()
         previousWeek()
         row("TOSS Mobile").findViewById<View>(R.id.imgComment)!!.performClick()
@@ -141,7 +143,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j12SaveThenSubmitRefusedWhileADayIsRedAcceptedWhenFull() {
+    fun saveThenSubmitRefusedWhileADayIsRedAcceptedWhenFull() {
         openMyTimesheets()
         previousWeek()
         press(R.id.btnSave)
@@ -181,7 +183,7 @@ class TimesheetJobsTest {
     }
 
     @Test
-    fun j13SupervisorApprovesASubmittedWeek() {
+    fun supervisorApprovesASubmittedWeek() {
         openLastWeekOf()
         view<View>(R.id.btnAccept).performClick()
         waitUntil { text(R.id.txtStatus) == status(R.string.approved) }
@@ -251,9 +253,16 @@ class TimesheetJobsTest {
     fun theWeekAfterTheCurrentOneCannotBeOpened() {
         openMyTimesheets()
         val label = text(R.id.tvWeekDate)
+        // Today made red first: the refused move keeps the week's statuses, so it is not submitted.
+        type(hours("TOSS Mobile"), "0700")
+        hours("Team Meeting").requestFocus()
+        val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
+        waitUntil { dot(today) == R.drawable.circle_red }
         press(R.id.btnRight)
         waitUntil { ShadowToast.getTextOfLatestToast() == "You cannot access future Timesheets" }
         assertEquals(label, text(R.id.tvWeekDate))
+        press(R.id.btnSubmit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
     }
 
     @Test
@@ -271,8 +280,12 @@ class TimesheetJobsTest {
         type(hours("TOSS Mobile"), "0700")
         hours("Team Meeting").requestFocus()
         addTraining()
-        move(R.id.btnRight); previousWeek()
-        waitUntil { shadowOf(day(0).findViewById<View>(R.id.viewStatus)!!.background).createdFromResId == R.drawable.circle_red }
+        // Each week's own statuses are waited for: last week's working days are filled (some green),
+        // this week's are empty (none green).
+        move(R.id.btnRight)
+        waitUntil { (0..4).none { dot(it) == R.drawable.circle_green } }
+        previousWeek()
+        waitUntil { (1..4).any { dot(it) == R.drawable.circle_green } && dot(0) == R.drawable.circle_red }
         press(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_fill_complete_timesheet) }
     }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Log
 import android.view.LayoutInflater
@@ -206,8 +207,8 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
                 Toast.makeText(context, resources.getString(R.string.no_leave_left), Toast.LENGTH_SHORT)
                     .show()
             } else {
-                sbProgress++
-                binding.sbLeaves.progress = sbProgress
+                binding.sbLeaves.progress = sbProgress + 1
+                sbProgress = binding.sbLeaves.progress
             }
         }
 
@@ -254,6 +255,12 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
                     "Please fill the reason",
                     Toast.LENGTH_SHORT
                 ).show()
+            } else if (!::myPersonalInfoAndEmergencyDto.isInitialized) {
+                return@clickWithDebounce Toast.makeText(
+                    context,
+                    "Personal information is not loaded yet",
+                    Toast.LENGTH_SHORT
+                ).show()
             }
 
             postLeave()
@@ -280,6 +287,16 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
     // variable for storing temporary image URI
     lateinit var image_uri: Uri
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("image_uri")?.let { image_uri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::image_uri.isInitialized) outState.putParcelable("image_uri", image_uri)
+    }
+
     // we are overriding the onActivityResult() method
     // which is called automatically when we receive the result from the opened activity.
     override fun onActivityResult(
@@ -288,15 +305,18 @@ class CreateLeaveFragment : BaseBSFragment<CreateLeaveVM, FragmentCreateLeaveBin
         data: Intent?,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request codes 0 and 1 match CAMERA_CODE and GALLERY_CODE.
+        // A cancelled capture removes the empty row made for it.
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == CAMERA_CODE && ::image_uri.isInitialized) {
+            requireContext().contentResolver.delete(image_uri, null, null)
+        }
         if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
                 // The camera result is read from the stored uri, not from the returned intent.
-                0 -> if (resultCode == Activity.RESULT_OK) {
+                CAMERA_CODE -> if (resultCode == Activity.RESULT_OK) {
                     setSelectedImageToMultipart(image_uri)
                 }
                 // The gallery result carries the picked image's uri in the intent data.
-                1 -> if (resultCode == Activity.RESULT_OK && data != null) {
+                GALLERY_CODE -> if (resultCode == Activity.RESULT_OK && data != null) {
                     val selectedImage = data.data
                     setSelectedImageToMultipart(selectedImage!!)
                 }

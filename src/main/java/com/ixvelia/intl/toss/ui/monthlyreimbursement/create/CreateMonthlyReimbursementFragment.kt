@@ -110,13 +110,12 @@ class CreateMonthlyReimbursementFragment :
                     generalOpdAmount = 0
                     updateGrandTotal()
                 } else {
-                    // A digits-only string too large for Int makes toInt() throw
-                    // NumberFormatException.
-                    generalOpdClaimed = s.toString().toInt()
+                    // A digits-only string too large for Int is taken as 0.
+                    generalOpdClaimed = s.toString().toIntOrNull() ?: 0
                     // 80% rounded up, for example 1001 gives ceil(800.8) = 801 and 125 gives
                     // exactly 100.
                     generalOpdAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(generalOpdClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
@@ -135,9 +134,9 @@ class CreateMonthlyReimbursementFragment :
                     parentsAmount = 0
                     updateGrandTotal()
                 } else {
-                    parentsClaimed = s.toString().toInt()
+                    parentsClaimed = s.toString().toIntOrNull() ?: 0
                     parentsAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(parentsClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
 
@@ -157,9 +156,9 @@ class CreateMonthlyReimbursementFragment :
                     dentalAmount = 0
                     updateGrandTotal()
                 } else {
-                    dentalClaimed = s.toString().toInt()
+                    dentalClaimed = s.toString().toIntOrNull() ?: 0
                     dentalAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(dentalClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
@@ -178,9 +177,9 @@ class CreateMonthlyReimbursementFragment :
                     maternityClaimed = 0
                     updateGrandTotal()
                 } else {
-                    maternityClaimed = s.toString().toInt()
+                    maternityClaimed = s.toString().toIntOrNull() ?: 0
                     maternityAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(maternityClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
@@ -195,10 +194,13 @@ class CreateMonthlyReimbursementFragment :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // An empty or non-digit entry leaves internetAmount at its previous value. Unlike
+                // An empty or non-digit entry resets internetAmount to 0. Unlike
                 // the medical fields, this amount is taken in full with no 80% share.
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    internetAmount = s.toString().toInt()
+                    internetAmount = s.toString().toIntOrNull() ?: 0
+                    updateGrandTotal()
+                } else {
+                    internetAmount = 0
                     updateGrandTotal()
                 }
             }
@@ -214,7 +216,10 @@ class CreateMonthlyReimbursementFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    otherInternetAmount = s.toString().toInt()
+                    otherInternetAmount = s.toString().toIntOrNull() ?: 0
+                    updateGrandTotal()
+                } else {
+                    otherInternetAmount = 0
                     updateGrandTotal()
                 }
             }
@@ -229,7 +234,10 @@ class CreateMonthlyReimbursementFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    fuelAmount = s.toString().toInt()
+                    fuelAmount = s.toString().toIntOrNull() ?: 0
+                    updateGrandTotal()
+                } else {
+                    fuelAmount = 0
                     updateGrandTotal()
                 }
             }
@@ -244,7 +252,10 @@ class CreateMonthlyReimbursementFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty() && TextUtils.isDigitsOnly(s)) {
-                    mobileAmount = s.toString().toInt()
+                    mobileAmount = s.toString().toIntOrNull() ?: 0
+                    updateGrandTotal()
+                } else {
+                    mobileAmount = 0
                     updateGrandTotal()
                 }
             }
@@ -266,9 +277,9 @@ class CreateMonthlyReimbursementFragment :
                 } else {
                     // Health club uses the same 80% rounded-up rule as the medical fields, but it
                     // is kept out of the medical total shown in txtMedicalToal.
-                    healthClaimed = s.toString().toInt()
+                    healthClaimed = s.toString().toIntOrNull() ?: 0
                     healthAmount =
-                        ceil(s.toString().toInt() * 0.8).toInt()
+                        ceil(healthClaimed * 0.8).toInt()
                     updateGrandTotal()
                 }
             }
@@ -336,7 +347,7 @@ class CreateMonthlyReimbursementFragment :
                 dentalClaimed,
                 maternityClaimed,
                 internetAmount,
-                null,
+                otherInternetAmount,
                 fuelAmount,
                 mobileAmount,
                 healthClaimed,
@@ -375,7 +386,7 @@ class CreateMonthlyReimbursementFragment :
                 dentalClaimed,
                 maternityClaimed,
                 internetAmount,
-                null,
+                otherInternetAmount,
                 fuelAmount,
                 mobileAmount,
                 healthClaimed,
@@ -453,7 +464,7 @@ class CreateMonthlyReimbursementFragment :
         }
 
         // Only emptiness is tested, so a field holding "0" still makes the form valid.
-        if (!binding.edtGeneralOPD.text.isNullOrEmpty() || !binding.edtParents.text.isNullOrEmpty() || !binding.edtDental.text.isNullOrEmpty() || !binding.edtMaternity.text.isNullOrEmpty() || !binding.edtFuel.text.isNullOrEmpty() || !binding.edtMobile.text.isNullOrEmpty() || !binding.edtMonthlyInternet.text.isNullOrEmpty() || !binding.edtHealthClub.text.isNullOrEmpty()) {
+        if (!binding.edtGeneralOPD.text.isNullOrEmpty() || !binding.edtParents.text.isNullOrEmpty() || !binding.edtDental.text.isNullOrEmpty() || !binding.edtMaternity.text.isNullOrEmpty() || !binding.edtFuel.text.isNullOrEmpty() || !binding.edtMobile.text.isNullOrEmpty() || !binding.edtMonthlyInternet.text.isNullOrEmpty() || !binding.edtOtherInternet.text.isNullOrEmpty() || !binding.edtHealthClub.text.isNullOrEmpty()) {
             isValid = true
         }
         return isValid

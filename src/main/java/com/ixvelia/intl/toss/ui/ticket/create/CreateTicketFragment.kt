@@ -107,9 +107,11 @@ class CreateTicketFragment :
 
     override fun initGui(binding: FragmentCreateTicketBinding) {
         multiPart = null
+        selectItemList.clear()
         selectItemList.add(DepartmentItemsDto(-1, "", "Select Item"))
         binding.spDepartmentItems.adapter = CustomSpinnerAdapter(requireContext(), selectItemList)
 
+        selectResourceList.clear()
         selectResourceList.add(EmployeesDto(-1, "", "Select Resource"))
         binding.spDepartmentResources.adapter =
             CustomSpinnerAdapter(requireContext(), selectResourceList)
@@ -371,6 +373,10 @@ class CreateTicketFragment :
                 imageEdit.observe(this) {
                     if (it.status == Status.SUCCESS) {
                         updateTicketData()
+                    } else if (it.status == Status.ERROR) {
+                        binding.pbLoading.visibility = View.GONE
+                        Toast.makeText(context, "Ticket Not Updated", Toast.LENGTH_SHORT)
+                            .show()
                     }
                 }
             }
@@ -629,6 +635,10 @@ class CreateTicketFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // A camera result carries no data, so the URI saved in image_uri is used. The gallery
         // result carries the picked image in data.data.
+        // A cancelled capture removes the empty row made for it.
+        if (resultCode == Activity.RESULT_CANCELED && requestCode == 0 && ::image_uri.isInitialized) {
+            requireContext().contentResolver.delete(image_uri, null, null)
+        }
         if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
                 0 -> if (resultCode == Activity.RESULT_OK) setSelectedImageToMultipart(image_uri)
