@@ -16,13 +16,13 @@ abstract class LeaveDao {
     /**
      * Returns one LeaveInfoDto: the first row read, or null when the table is empty.
      */
-    @Query("SELECT * FROM leave_info_dto")
+    @Query("SELECT * FROM RemainingLeaveInfo")
     abstract fun getRemainingLeaveInfo(): LiveData<LeaveInfoDto>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertRemainingLeaveInfo(leaveInfoDto: LeaveInfoDto)
 
-    @Query("SELECT * FROM leave_dto")
+    @Query("SELECT * FROM Leave")
     abstract fun getLeaves(): LiveData<List<LeaveDto>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -40,7 +40,7 @@ abstract class LeaveDao {
     /**
      * Removes every row, not only the one getMyPersonalInfo returns.
      */
-    @Query("DELETE FROM personal_info_and_emergency_info_dto")
+    @Query("DELETE FROM PersonalInfoEmergency")
     abstract fun clearPersonalInfo()
 
 }

@@ -11,7 +11,7 @@ import com.ixvelia.intl.toss.vo.OffSiteHours
 @Dao
 abstract class OffSiteWorkDao {
 
-    @Query("SELECT * FROM off_site_hour")
+    @Query("SELECT * FROM OffSiteHours")
     abstract fun getOffSiteWorkHours(): LiveData<List<OffSiteHours>>
 
     /**

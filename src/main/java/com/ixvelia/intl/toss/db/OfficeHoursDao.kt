@@ -17,7 +17,7 @@ abstract class OfficeHoursDao {
     /**
      * Changes every row with that recordDate; if none match, nothing changes.
      */
-    @Query("UPDATE office_hours SET checkoutAt = :checkOutAt WHERE recordDate = :recordDate")
+    @Query("UPDATE office_hours SET checkedOutAt = :checkOutAt WHERE recordDate = :recordDate")
     abstract fun updateRecord(checkOutAt: String, recordDate:String): Unit
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -13,9 +13,9 @@ import com.ixvelia.intl.toss.vo.SpecificGeneralReimbursementDto
 @Dao
 abstract class ReimbursementDao {
     /**
-     * The LiveData emits again after each write to general_reimbursement_dto.
+     * The LiveData emits again after each write to general_reimbursements.
      */
-    @Query("SELECT * FROM general_reimbursement_dto")
+    @Query("SELECT * FROM general_reimbursements")
     abstract fun getGeneralReimbursements(): LiveData<List<GeneralReimbursementDto>>
 
     /**
@@ -27,7 +27,7 @@ abstract class ReimbursementDao {
     /**
      * Single result: the first row, or null when the table is empty.
      */
-    @Query("SELECT * FROM specific_general_reimbursement_dto")
+    @Query("SELECT * FROM specific_general_reimbursements")
     abstract fun getSpecificGeneralReimbursements(): LiveData<SpecificGeneralReimbursementDto>
 
     @Query("SELECT * FROM specific_general_reimbursements WHERE id = :id")
@@ -36,7 +36,7 @@ abstract class ReimbursementDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertSpecificGeneralReimbursements(specificGeneralReimbursementDto: SpecificGeneralReimbursementDto): Unit
 
-    @Query("SELECT * FROM monthly_reimbursement_dto")
+    @Query("SELECT * FROM monthly_reimbursements")
     abstract fun getMonthlyReimbursements(): LiveData<List<MonthlyReimbursementDto>>
 
     /**

@@ -15,7 +15,7 @@ import com.ixvelia.intl.toss.vo.TicketResponse
 @Dao
 abstract class TicketDao {
 
-    @Query("SELECT * FROM tickets")
+    @Query("SELECT * FROM TicketResponse")
     abstract fun getMyTickets(): LiveData<List<TicketResponse>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -35,25 +35,25 @@ abstract class TicketDao {
         insertMyTickets(tickets)
     }
 
-    @Query("SELECT * from projects")
+    @Query("SELECT * from Departments")
     abstract fun getDepartments(): LiveData<List<DepartmentDto>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertDepartments(departmentDto: List<DepartmentDto>): Unit
 
     /**
-     * Filters project_items by department_id; an unknown id gives an empty list.
+     * Filters department_items by departmentId; an unknown id gives an empty list.
      */
-    @Query("SELECT * from project_items WHERE department_id = :departmentId")
+    @Query("SELECT * from department_items WHERE departmentId = :departmentId")
     abstract fun getDepartmentItems(departmentId: Int): LiveData<List<DepartmentItemsDto>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertDepartmentItems(departmentItems: List<DepartmentItemsDto>): Unit
 
     /**
-     * Only employees whose department_id matches are returned.
+     * Only employees whose departmentId matches are returned.
      */
-    @Query("SELECT * from employees WHERE department_id = :departmentId")
+    @Query("SELECT * from department_employees WHERE departmentId = :departmentId")
     abstract fun getDepartmentEmployees(departmentId: Int): LiveData<List<EmployeesDto>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -12,9 +12,9 @@ import com.ixvelia.intl.toss.vo.HoursWorkedDtoItem
 abstract class TimesheetDao {
 
     /**
-     * Each write to hours_worked makes this LiveData emit again.
+     * Each write to HoursWorkedDtoItem makes this LiveData emit again.
      */
-    @Query("SELECT * FROM hours_worked")
+    @Query("SELECT * FROM HoursWorkedDtoItem")
     abstract fun getHoursWorked(): LiveData<List<HoursWorkedDtoItem>?>
 
     /**
