@@ -59,10 +59,10 @@ class OfficeHoursRepository @Inject constructor(private val officeHoursDao: Offi
 
                 var officeHoursList = officeHoursDao.getOfficeHours()
 
-                // Both fields get the same db list, so after a reload the split between own hours
-                // and missing check-outs is not kept.
+                // The table holds both groups as one set of rows, so own hours get every row and
+                // missing check-outs the rows without a check-out time.
                 return Transformations.map(officeHoursList) {
-                    OfficeHoursMain(it, it)
+                    OfficeHoursMain(it, it.filter { record -> record.checkedOutAt.isNullOrEmpty() })
                 }
 
             }
