@@ -38,7 +38,7 @@ object ReimbOffsite {
     private val monthlyKeys = listOf("goPatientAmt", "parentAmt", "dentistAmt", "maternityAmt", "internetMonthly", "internetOther",
         "carFuelMaintenance", "mobileBill", "healthClubBill")
     private val medical = setOf("goPatientAmt", "parentAmt", "dentistAmt", "maternityAmt", "healthClubBill")
-    private val workTypes = listOf("Work from Home", "Onfield Work", "Official Training", "Official Travelling", "Customer/Onsite")
+    private val workTypes = listOf("Work from Home", "Onfield Work", "Official Training", "Official Travelling", "Customer/Onsite", "Work from Office on offday")
     private val offsiteStatuses = listOf("", "Pending", "Rejected", "Approved")
 
     private val general = mutableListOf<General>()

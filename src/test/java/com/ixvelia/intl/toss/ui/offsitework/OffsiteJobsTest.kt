@@ -64,8 +64,8 @@ class OffsiteJobsTest {
             listOf(R.id.textView, R.id.textView2, R.id.textView3, R.id.textView4).map { sheet.findViewById<TextView>(it)!!.text.toString() })
     }
 
-    @Test
-    fun newRequestTakesDateStartTimeWorkingHoursTypeAndReason() {
+    /** My requests, Apply, then yesterday, 21:15 and 02:30 picked on the new request's form. */
+    private fun openFormWithDateStartTimeAndWorkingHours() {
         open(StandIns.EMPLOYEE, "My Offsite Hours", destination = R.id.offSiteWorkFragment, list = R.id.rcvOffSiteWork)
         TossHost.tap(root, "Apply")
         waitUntil { TossHost.destination(activity) == R.id.createOffsiteRequestFragment }
@@ -86,6 +86,11 @@ class OffsiteJobsTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         waitUntil { text(R.id.txtWorkingHours) == "02:30" }
+    }
+
+    @Test
+    fun newRequestTakesDateStartTimeWorkingHoursTypeAndReason() {
+        openFormWithDateStartTimeAndWorkingHours()
         assertEquals("21:15", text(R.id.txtStartTime))
 
         TossHost.tap(root, "Submit")
@@ -97,6 +102,20 @@ class OffsiteJobsTest {
         waitUntil { TossHost.destination(activity) == R.id.offSiteWorkFragment && "Work Hours 02:30" in rows(R.id.rcvOffSiteWork) }
         tab("Pending")
         assertEquals(3, rows(R.id.rcvOffSiteWork).size)
+    }
+
+    @Test
+    fun theLastWorkTypeIsOfferedAndSent() {
+        openFormWithDateStartTimeAndWorkingHours()
+        val workType = activity.findViewById<Spinner>(R.id.spWorkType)!!
+        workType.setSelection(workType.count - 1)
+        activity.findViewById<EditText>(R.id.edtReason)!!.setText("Release on Saturday")
+        TossHost.tap(root, "Submit")
+
+        waitUntil { TossHost.destination(activity) == R.id.offSiteWorkFragment && "Work Hours 02:30" in rows(R.id.rcvOffSiteWork) }
+        TossHost.tap(view(R.id.rcvOffSiteWork), "Work Hours 02:30")
+        waitUntil { TossHost.destination(activity) == R.id.offsiteDetailBottomsheet }
+        assertEquals("Work from Office on offday", ShadowDialog.getLatestDialog().window!!.decorView.findViewById<TextView>(R.id.textView4)!!.text.toString())
     }
 
     private fun pickers(view: View): List<NumberPicker> = when (view) {

@@ -26,7 +26,7 @@ class CreateOffsiteRequestVM @Inject constructor(
             "Customer/Onsite",
             "Work from Office on offday"
         )
-        val workTypeIds = listOf(-1, 1, 2, 3, 4, 5)
+        val workTypeIds = listOf(-1, 1, 2, 3, 4, 5, 6)
         // zip pairs ids with labels by position. It returns only as many entries as the shorter
         // list has.
         return workTypeIds.zip(workTypes).map {

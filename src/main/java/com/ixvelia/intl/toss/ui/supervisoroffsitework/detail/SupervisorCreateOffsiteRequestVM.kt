@@ -16,9 +16,9 @@ class SupervisorCreateOffsiteRequestVM @Inject constructor(private val offSiteWo
         get(){
         val dropDownListWithID= mutableListOf<WorkTypeDto>()
         val dropDownListWithOutID= mutableListOf<String>("Select Work Type","Work from Home","Onfield Work","Official Training","Official Travelling","Customer/Onsite","Work from Office on offday")
-        // There are seven labels but six ids. Only equal indices are paired, so the last label
-        // gets no entry and the result has six items. The id -1 goes with "Select Work Type".
-        val dropDownListID = mutableListOf<Int>(-1,1,2,3,4,5)
+        // Only equal indices are paired, so each label gets the id at its position. The id -1 goes
+        // with "Select Work Type".
+        val dropDownListID = mutableListOf<Int>(-1,1,2,3,4,5,6)
         dropDownListID.forEachIndexed { indexX, i ->
             dropDownListWithOutID.forEachIndexed { indexY, s ->
                 if (indexX==indexY){
