@@ -14,6 +14,7 @@ import java.time.LocalDate
 class Task(val worksheetTaskId: Int, val item: Item, val default: Boolean) {
     val minutes = IntArray(7)
     val comments = Array(7) { "" }
+    val devopsHours = DoubleArray(7)
 }
 
 class Week(val id: Int, val empId: Int, val monday: LocalDate, val tasks: MutableList<Task>) {
@@ -42,7 +43,10 @@ object Timesheets {
     private var nextWeek = 0
     private var nextTask = 0
 
-    /** Last week submitted by Omar, Lina and Karim (Karim's rejected), Omar's week before approved; full days on their first project. */
+    /**
+     * Last week submitted by Omar, Lina and Karim (Karim's rejected), Omar's week before approved; full days on their first project.
+     * Omar's last Monday also carries 1.5 DevOps hours on that project.
+     */
     fun reset() {
         weeks.clear(); opened.clear(); nextWeek = 0; nextTask = 0
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
@@ -51,6 +55,7 @@ object Timesheets {
             for (d in 0..6) w.tasks[0].minutes[d] = worked(emp, w.monday.plusDays(d.toLong()))
             w.statusId = status
             if (status == 5) w.supervisorComments = "Please split the hours by project"
+            if (status == 3 && emp == 2) w.tasks[0].devopsHours[0] = 1.5
         }
     }
 
@@ -76,7 +81,7 @@ object Timesheets {
             mapOf("worksheetTaskId" to t.worksheetTaskId, "taskId" to t.item.id, "taskName" to t.item.name, "taskType" to t.item.type,
                 "defaultProject" to t.default, "hoursPerProject" to t.minutes.sum(),
                 "details" to (0..6).map { mapOf("date" to w.monday.plusDays(it.toLong()).atStartOfDay().server(), "hours" to hm(t.minutes[it]),
-                    "comments" to t.comments[it], "devopsHours" to 0.0) })
+                    "comments" to t.comments[it], "devopsHours" to t.devopsHours[it]) })
         },
         "status" to statuses[w.statusId - 1], "statusId" to w.statusId, "supervisorComments" to w.supervisorComments,
         "totalHours" to w.tasks.sumOf { it.minutes.sum() },

@@ -80,11 +80,11 @@ class TimesheetProjectsRA(
             if (dataPos.details[currentPos].devopsHours != 0.0) {
                 binding.devOpsView.visibility = View.VISIBLE
                 var devopsHoursAndMinutes = intArrayOf(0, 0)
-                // The decimal text is split on the dot: 1.3 gives 1 h 3 min, 63 minutes, "01:03";
-                // 1.75 gives 60 + 75 = 135 minutes, "02:15".
+                // The decimal text is split on the dot and the fraction turned into minutes: 1.5
+                // gives 1 h 30 min, "01:30"; 1.75 gives 1 h 45 min, "01:45".
                 val str = dataPos.details[currentPos].devopsHours.toString().split(".")
                 devopsHoursAndMinutes[0] = str[0].toInt()
-                devopsHoursAndMinutes[1] = str[1].toInt()
+                devopsHoursAndMinutes[1] = Math.round(("0." + str[1]).toDouble() * 60).toInt()
                 var devopsTotalMinutes =
                     devopsHoursAndMinutes[0] * 60 + devopsHoursAndMinutes[1] /*convert to minutes*/
                 val hours = devopsTotalMinutes / 60

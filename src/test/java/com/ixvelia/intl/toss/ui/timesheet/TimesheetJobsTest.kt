@@ -249,6 +249,21 @@ class TimesheetJobsTest {
         assertTrue(!view<View>(R.id.btnAddProject).isEnabled && !hours("TOSS Mobile").isEnabled)
     }
 
+    private fun devOps(name: String) = row(name).findViewById<TextView>(R.id.devOpsTextView)!!.text.toString()
+
+    @Test
+    fun devOpsHoursShowAsHoursAndMinutes() {
+        openMyTimesheets(2)
+        previousWeek()
+        assertEquals("01:30", devOps("TOSS Mobile"))
+    }
+
+    @Test
+    fun aSubordinatesDevOpsHoursShowAsHoursAndMinutes() {
+        openLastWeekOf()
+        assertEquals("01:30", devOps("TOSS Mobile"))
+    }
+
     @Test
     fun theWeekAfterTheCurrentOneCannotBeOpened() {
         openMyTimesheets()

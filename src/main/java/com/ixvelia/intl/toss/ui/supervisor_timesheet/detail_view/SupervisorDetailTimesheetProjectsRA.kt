@@ -76,14 +76,14 @@ class SupervisorDetailTimesheetProjectsRA(
                 binding.devOpsView.visibility = View.GONE
             }
 
-            // This text replaces the one set just above. Digits after the decimal point are taken
-            // as minutes: 2.3 shows "02:03", and 1.75 carries 75 minutes over to "02:15".
+            // This text replaces the one set just above. The fraction after the decimal point is
+            // turned into minutes: 2.3 shows "02:18", and 1.75 shows "01:45".
             val devOpsTime = dataPos.details[currentPos].devopsHours
             if (devOpsTime != 0.0) {
                 binding.devOpsView.visibility = View.VISIBLE
                 val timesArray = devOpsTime.toString().split(".").toTypedArray()
                 val hours: Int = timesArray[0].toInt()
-                val minutes: Int = timesArray[1].toInt()
+                val minutes: Int = Math.round(("0." + timesArray[1]).toDouble() * 60).toInt()
                 val totalMin: Int = hours * 60 + minutes
                 val calculatedHours = totalMin / 60
                 val calculatedRemainingMinutes = totalMin % 60
