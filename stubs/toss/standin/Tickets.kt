@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
 class Ticket(val id: Int, val creatorId: Int, val requested: LocalDateTime) {
     var departmentId = 0; var itemId = 0; var alternate: String? = null; var assignedTo = 0; var priority = 1
@@ -40,7 +41,7 @@ object Tickets {
         tickets.clear(); feedback.clear(); nextTicket = 1000; nextFeedback = 0
         val now = LocalDateTime.now().withNano(0)
         for ((emp, dept, item, status) in listOf(listOf(2, 2, 11, 0), listOf(2, 3, 21, 1), listOf(2, 2, 13, 2), listOf(2, 4, 31, 3), listOf(3, 2, 12, 0))) {
-            tickets += Ticket(++nextTicket, emp, now.minusDays((5 - status).toLong())).apply {
+            tickets += Ticket(++nextTicket, emp, now.toLocalDate().minusDays((5 - status).toLong()).atTime(23, 30, 15, 987_654_300)).apply {
                 departmentId = dept; itemId = item; assignedTo = Shell.employees.firstOrNull { it.departmentId == dept }?.id ?: 0
                 priority = status % 3; expectedDate = now.toLocalDate().plusDays(3); expectedTime = LocalTime.of(15, 0)
                 details = "Please help with the ${itemName(this)?.lowercase()}"; this.status = status
@@ -58,7 +59,7 @@ object Tickets {
         "department" to Shell.departments[t.departmentId], "departmentId" to t.departmentId, "details" to t.details,
         "expectedDate" to t.expectedDate.atStartOfDay().server(), "expectedTime" to t.expectedDate.atTime(t.expectedTime).server(),
         "isDeleted" to false, "itemId" to t.itemId.takeIf { it != 0 }, "itemName" to itemName(t), "needApproval" to false,
-        "priority" to t.priority, "requestDate" to t.requested.server() + ".0000000", "status" to t.status,
+        "priority" to t.priority, "requestDate" to t.requested.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS")), "status" to t.status,
     )
 
     /** Sets a ticket's fields from a create form or an edit body; refuses what does not fit. */

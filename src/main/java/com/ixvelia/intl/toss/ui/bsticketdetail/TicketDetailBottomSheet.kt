@@ -40,11 +40,11 @@ class TicketDetailBottomSheet :
             binding.tvTicketTitle.text = itemName ?: alternateTicketItem
             binding.tvTicketDepartment.text = department
             binding.tvTicketDetail.text = details
-            // Converts a timestamp with seven fraction digits to day-month-year. A null
-            // requestDate leaves the text empty.
+            // Converts the timestamp to day-month-year, read to the second: the seven fraction
+            // digits after it are left unread. A null requestDate leaves the text empty.
             binding.tvAppliedDate.text = requestDate?.let {
                 it.toStringFormat(
-                    "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS",
+                    "yyyy-MM-dd'T'HH:mm:ss",
                     "dd-MM-yyyy"
                 )
             }
